@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.moreenchantments.init.MoreEnchantmentsModEntities;
 import net.mcreator.moreenchantments.procedures.BombEntityIsHitProcedure;
 import net.mcreator.moreenchantments.procedures.BombExplodesFuse2Procedure;
-import net.mcreator.moreenchantments.procedures.BombExplodesFuseProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -148,7 +147,7 @@ public class BombEntity extends PathfinderMob {
 		Entity entity = this;
 		Level world = this.f_19853_;
 		// Runs on every interaction, from either hand and on both sides.
-		BombExplodesFuseProcedure.execute(world, x, y, z, entity);
+		BombExplodesFuse2Procedure.execute(world, x, y, z, entity);
 		return retval;
 	}
 

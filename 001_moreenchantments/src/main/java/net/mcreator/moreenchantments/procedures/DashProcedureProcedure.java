@@ -66,7 +66,7 @@ public class DashProcedureProcedure {
 				// including 0, hits the stack every dash.
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44986_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
-					if (Mth.m_14064_(new Random(), 1, 3) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 3) == 1) {
 						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						// The stack is shrunk by one and then set to 0 only when m_41629_ returns
 						// true for an amount of 1.
@@ -77,7 +77,7 @@ public class DashProcedureProcedure {
 					}
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44986_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
-					if (Mth.m_14064_(new Random(), 1, 3) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 3) == 1) {
 						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						if (_setstack.m_41629_(1, new Random(), null)) {
 							_setstack.m_41774_(1);
@@ -86,7 +86,7 @@ public class DashProcedureProcedure {
 					}
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44986_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
-					if (Mth.m_14064_(new Random(), 1, 6) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 6) == 1) {
 						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						if (_setstack.m_41629_(1, new Random(), null)) {
 							_setstack.m_41774_(1);
@@ -163,7 +163,7 @@ public class DashProcedureProcedure {
 				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ + entity.m_20154_().f_82479_) * 0.6, 0.0, (entity.m_20154_().f_82481_ + entity.m_20154_().f_82481_) * 0.6));
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44986_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
-					if (Mth.m_14064_(new Random(), 1, 3) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 3) == 1) {
 						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						if (_setstack.m_41629_(1, new Random(), null)) {
 							_setstack.m_41774_(1);
@@ -173,7 +173,7 @@ public class DashProcedureProcedure {
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44986_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 					// At this level, f_44986_ level 2 rolls a bound of 4 rather than 3.
-					if (Mth.m_14064_(new Random(), 1, 4) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 4) == 1) {
 						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						if (_setstack.m_41629_(1, new Random(), null)) {
 							_setstack.m_41774_(1);
@@ -182,7 +182,7 @@ public class DashProcedureProcedure {
 					}
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44986_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
-					if (Mth.m_14064_(new Random(), 1, 6) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 6) == 1) {
 						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						if (_setstack.m_41629_(1, new Random(), null)) {
 							_setstack.m_41774_(1);
@@ -246,7 +246,7 @@ public class DashProcedureProcedure {
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ + entity.m_20154_().f_82479_ * 0.8, 0.0, entity.m_20154_().f_82481_ + entity.m_20154_().f_82481_ * 0.8));
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44986_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
-					if (Mth.m_14064_(new Random(), 1, 3) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 3) == 1) {
 						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						if (_setstack.m_41629_(1, new Random(), null)) {
 							_setstack.m_41774_(1);
@@ -255,7 +255,7 @@ public class DashProcedureProcedure {
 					}
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44986_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
-					if (Mth.m_14064_(new Random(), 1, 4) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 4) == 1) {
 						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						if (_setstack.m_41629_(1, new Random(), null)) {
 							_setstack.m_41774_(1);
@@ -264,7 +264,7 @@ public class DashProcedureProcedure {
 					}
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44986_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
-					if (Mth.m_14064_(new Random(), 1, 6) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 6) == 1) {
 						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						if (_setstack.m_41629_(1, new Random(), null)) {
 							_setstack.m_41774_(1);

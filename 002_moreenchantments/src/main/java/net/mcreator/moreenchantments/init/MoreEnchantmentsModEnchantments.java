@@ -3,9 +3,11 @@ package net.mcreator.moreenchantments.init;
 import net.mcreator.moreenchantments.enchantment.AgilityEnchantment;
 import net.mcreator.moreenchantments.enchantment.ArmoringEnchantment;
 import net.mcreator.moreenchantments.enchantment.AscendingEnchantment;
+import net.mcreator.moreenchantments.enchantment.AutoSmeltEnchantment;
 import net.mcreator.moreenchantments.enchantment.BeatOfWingsEnchantment;
 import net.mcreator.moreenchantments.enchantment.ChrysopoeiaEnchantment;
 import net.mcreator.moreenchantments.enchantment.CompressionEnchantment;
+import net.mcreator.moreenchantments.enchantment.DashEnchantment;
 import net.mcreator.moreenchantments.enchantment.DescendingEnchantment;
 import net.mcreator.moreenchantments.enchantment.EnderGlidingEnchantment;
 import net.mcreator.moreenchantments.enchantment.FurorEnchantment;
@@ -13,6 +15,7 @@ import net.mcreator.moreenchantments.enchantment.GlidingEnchantment;
 import net.mcreator.moreenchantments.enchantment.GustOfWindEnchantment;
 import net.mcreator.moreenchantments.enchantment.IndestructibilityEnchantment;
 import net.mcreator.moreenchantments.enchantment.IronWingsEnchantment;
+import net.mcreator.moreenchantments.enchantment.LavaWalkerEnchantment;
 import net.mcreator.moreenchantments.enchantment.LeadenWingsEnchantment;
 import net.mcreator.moreenchantments.enchantment.LeapingEnchantment;
 import net.mcreator.moreenchantments.enchantment.MetallurgyEnchantment;
@@ -21,6 +24,7 @@ import net.mcreator.moreenchantments.enchantment.ReparationEnchantment;
 import net.mcreator.moreenchantments.enchantment.RestorationEnchantment;
 import net.mcreator.moreenchantments.enchantment.SteelinessEnchantment;
 import net.mcreator.moreenchantments.enchantment.SturdinessEnchantment;
+import net.mcreator.moreenchantments.enchantment.TripleJumpEnchantment;
 import net.mcreator.moreenchantments.enchantment.WingingEnchantment;
 import net.mcreator.moreenchantments.enchantment.WisdomEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -36,6 +40,14 @@ public class MoreEnchantmentsModEnchantments {
 	 */
 	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS,
 			"more_enchantments");
+	/**
+	 * The registry ids here are what gets saved to item data. Renaming an id orphans enchantments
+	 * already applied in worlds.
+	 */
+	public static final RegistryObject<Enchantment> LAVA_WALKER = REGISTRY.register("lava_walker", () -> new LavaWalkerEnchantment());
+	public static final RegistryObject<Enchantment> AUTO_SMELT = REGISTRY.register("auto_smelt", () -> new AutoSmeltEnchantment());
+	public static final RegistryObject<Enchantment> EXTRA_JUMPS = REGISTRY.register("extra_jumps", () -> new TripleJumpEnchantment());
+	public static final RegistryObject<Enchantment> DASH = REGISTRY.register("dash", () -> new DashEnchantment());
 	/**
 	 * The suppliers are deferred. Each enchantment object is only built when the registry fires,
 	 * so calling get() on any of these fields before registration has finished fails.

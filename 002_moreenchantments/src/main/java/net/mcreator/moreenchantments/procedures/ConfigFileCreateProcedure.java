@@ -9,15 +9,9 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Map;
 
-import net.mcreator.moreenchantments.MoreEnchantmentsModElements;
 import net.minecraftforge.fml.loading.FMLPaths;
 
-@MoreEnchantmentsModElements.ModElement.Tag
-public class ConfigFileCreateProcedure extends MoreEnchantmentsModElements.ModElement {
-	public ConfigFileCreateProcedure(MoreEnchantmentsModElements instance) {
-		super(instance, 40);
-	}
-
+public class ConfigFileCreateProcedure {
 	/**
 	 * Always overwrites the file with the defaults below, so any edited values are lost each time
 	 * this runs; dependencies are never read.

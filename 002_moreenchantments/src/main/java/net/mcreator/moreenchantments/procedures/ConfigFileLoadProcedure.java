@@ -7,18 +7,27 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.moreenchantments.MoreEnchantmentsMod;
-import net.mcreator.moreenchantments.MoreEnchantmentsModElements;
-import net.mcreator.moreenchantments.MoreEnchantmentsModVariables;
-import net.minecraft.world.IWorld;
+import net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.world.WorldEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.loading.FMLPaths;
 
-@MoreEnchantmentsModElements.ModElement.Tag
-public class ConfigFileLoadProcedure extends MoreEnchantmentsModElements.ModElement {
-	public ConfigFileLoadProcedure(MoreEnchantmentsModElements instance) {
-		super(instance, 44);
+@Mod.EventBusSubscriber
+public class ConfigFileLoadProcedure {
+	@SubscribeEvent
+	public static void onWorldLoad(WorldEvent.Load event) {
+		// A missing file is first written with the defaults, so every level loads its values.
+		if (!new File(FMLPaths.GAMEDIR.get().toString() + "" + "/config", File.separator + "more-enchantments-config.json").exists())
+			ConfigFileCreateProcedure.executeProcedure(new HashMap<>());
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", event.getWorld());
+		executeProcedure(dependencies);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -28,7 +37,7 @@ public class ConfigFileLoadProcedure extends MoreEnchantmentsModElements.ModElem
 				MoreEnchantmentsMod.LOGGER.warn("Failed to load dependency world for procedure ConfigFileLoad!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		JsonObject enchantment = null;
 		File config_file = new File(
 				FMLPaths.GAMEDIR.get().toString() + "" + "/config", File.separator + "more-enchantments-config.json");

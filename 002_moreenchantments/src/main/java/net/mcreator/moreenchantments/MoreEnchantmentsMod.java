@@ -1,0 +1,40 @@
+package net.mcreator.moreenchantments;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.moreenchantments.init.MoreEnchantmentsModBlocks;
+import net.mcreator.moreenchantments.init.MoreEnchantmentsModEnchantments;
+import net.mcreator.moreenchantments.init.MoreEnchantmentsModEntities;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("more_enchantments")
+public class MoreEnchantmentsMod {
+	public static final Logger LOGGER = LogManager.getLogger(MoreEnchantmentsMod.class);
+	public static final String MODID = "more_enchantments";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public MoreEnchantmentsMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MoreEnchantmentsModBlocks.REGISTRY.register(bus);
+		MoreEnchantmentsModEnchantments.REGISTRY.register(bus);
+		MoreEnchantmentsModEntities.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.moreenchantments.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.moreenchantments.init.MoreEnchantmentsModEnchantments;
+import net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Starts the ore procedures when a player breaks a block: Chrysopoeia on iron ores, else
+ * Compression on coal ores, else Metallurgy on any ore. The event is not cancelled.
+ */
+@Mod.EventBusSubscriber
+public class OreBreakProcProcedure {
+	@SubscribeEvent
+	public static void onBlockBreak(BlockEvent.BreakEvent event) {
+		execute(event, event.getWorld(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getPlayer(), event.getExpToDrop());
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double xpAmount) {
+		execute(null, world, x, y, z, entity, xpAmount);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, double xpAmount) {
+		if (entity == null)
+			return;
+		ItemStack tool = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+		boolean chrysopoeia = EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.CHRYSOPOEIA.get(), tool) != 0
+				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores/iron")));
+		boolean compression = EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.COMPRESSION.get(), tool) != 0
+				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores/coal")));
+		boolean metallurgy = EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.METALLURGY.get(), tool) != 0
+				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")));
+		if (chrysopoeia || compression || metallurgy) {
+			// One drop by default; MetallurgyProc raises copper to 2..5.
+			entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.DropMin = 1;
+				capability.DropMax = 1;
+				capability.syncPlayerVariables(entity);
+			});
+			if (chrysopoeia) {
+				ChrysopoeiaProcProcedure.execute(world, x, y, z, entity);
+			} else if (compression) {
+				CompressionProcProcedure.execute(world, x, y, z, entity, xpAmount);
+			} else {
+				MetallurgyProcProcedure.execute(world, x, y, z, entity);
+			}
+		}
+	}
+}

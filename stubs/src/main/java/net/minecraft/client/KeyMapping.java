@@ -1,0 +1,126 @@
+// Stand-in for Minecraft's KeyMapping (Minecraft/Forge are not available here): a named key binding with a
+// held state and a click counter. Like vanilla, every created mapping is known to the static set/click that
+// the keyboard handler (Minecraft.keyPress) calls for a key code.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping implements Comparable<KeyMapping> {
+	private static final List<KeyMapping> ALL = new ArrayList<>();
+	private final String name;
+	private final InputConstants.Key defaultKey;
+	private final String category;
+	private InputConstants.Key key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this(name, InputConstants.Type.KEYSYM, keyCode, category);
+	}
+
+	public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
+		this.name = name;
+		this.key = type.getOrCreate(keyCode);
+		this.defaultKey = this.key;
+		this.category = category;
+		synchronized (ALL) {
+			ALL.add(this);
+		}
+	}
+
+	/** Readable: every mapping bound to the key code is set down or up (through m_7249_), like vanilla's set. */
+	public static void set(int keyCode, boolean down) {
+		for (KeyMapping km : boundTo(keyCode))
+			km.m_7249_(down);
+	}
+
+	/** Readable: every mapping bound to the key code counts one click, like vanilla's click. */
+	public static void click(int keyCode) {
+		for (KeyMapping km : boundTo(keyCode))
+			++km.clickCount;
+	}
+
+	/** Readable: releases every mapping. */
+	public static void releaseAll() {
+		for (KeyMapping km : all())
+			km.release();
+	}
+
+	/** Readable: every mapping created so far. */
+	public static List<KeyMapping> all() {
+		synchronized (ALL) {
+			return Collections.unmodifiableList(new ArrayList<>(ALL));
+		}
+	}
+
+	private static List<KeyMapping> boundTo(int keyCode) {
+		List<KeyMapping> out = new ArrayList<>();
+		for (KeyMapping km : all())
+			if (km.key.m_84873_() == keyCode)
+				out.add(km);
+		return out;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public InputConstants.Key getKey() {
+		return key;
+	}
+
+	public InputConstants.Key getDefaultKey() {
+		return defaultKey;
+	}
+
+	/** Readable: rebinds the mapping. */
+	public void setKey(InputConstants.Key key) {
+		this.key = key;
+	}
+
+	public boolean isDown() {
+		return isDown;
+	}
+
+	/** setDown. */
+	public void m_7249_(boolean value) {
+		this.isDown = value;
+	}
+
+	/** consumeClick: true (and one click fewer) when a click is pending. */
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		--clickCount;
+		return true;
+	}
+
+	/** Readable: clicks not consumed yet. */
+	public int getClickCount() {
+		return clickCount;
+	}
+
+	private void release() {
+		clickCount = 0;
+		m_7249_(false);
+	}
+
+	@Override
+	public int compareTo(KeyMapping other) {
+		int c = category.compareTo(other.category);
+		return c != 0 ? c : name.compareTo(other.name);
+	}
+
+	@Override
+	public String toString() {
+		return "KeyMapping[" + name + " = " + key + "]";
+	}
+}

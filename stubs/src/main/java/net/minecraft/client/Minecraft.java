@@ -1,0 +1,149 @@
+// Stand-in for Minecraft's Minecraft client (Minecraft/Forge are not available here): the one client of this
+// process, joined to the integrated server in the same process. It holds the open screen, the client level and
+// the local player, runs tasks queued with execute(Runnable) at the start of each tick(), posts the client tick
+// events, turns key presses into KeyMapping state and InputEvent.KeyInputEvent, and keeps the entity renderers.
+package net.minecraft.client;
+
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import javax.annotation.Nullable;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	/** screen: the open screen, null when none is open. */
+	@Nullable
+	public Screen f_91080_;
+	/** player: the local player, null when not in a world. */
+	@Nullable
+	public LocalPlayer f_91074_;
+	/** level: the client level, null when not in a world. */
+	@Nullable
+	public ClientLevel f_91073_;
+	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	@Nullable
+	private MinecraftServer singleplayerServer;
+	@Nullable
+	private ServerPlayer serverPlayer;
+	private int clientTickCount;
+
+	private Minecraft() {
+	}
+
+	/** getInstance. */
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	// ---- readable (loader, host driver) ----
+
+	/** Joins the client to the server: the server copy of the player, and the client level and player. */
+	public void connect(MinecraftServer server, ServerPlayer serverPlayer, ClientLevel level, LocalPlayer player) {
+		this.singleplayerServer = server;
+		this.serverPlayer = serverPlayer;
+		this.f_91073_ = level;
+		this.f_91074_ = player;
+		this.f_91080_ = null;
+		this.tasks.clear();
+		KeyMapping.releaseAll();
+	}
+
+	/** Leaves the world: no server, level or player; pending tasks are dropped. */
+	public void disconnect() {
+		this.singleplayerServer = null;
+		this.serverPlayer = null;
+		this.f_91073_ = null;
+		this.f_91074_ = null;
+		this.f_91080_ = null;
+		this.tasks.clear();
+	}
+
+	/** Switches the client to another level (after a dimension change). */
+	public void setLevel(ClientLevel level) {
+		this.f_91073_ = level;
+	}
+
+	@Nullable
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
+	}
+
+	/** The server copy of the local player (the sender of client-to-server messages). */
+	@Nullable
+	public ServerPlayer getServerPlayer() {
+		return serverPlayer;
+	}
+
+	public void setScreen(@Nullable Screen screen) {
+		this.f_91080_ = screen;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
+
+	/** Queues a task for the client thread; it runs at the start of the next tick(). */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	/** Tasks queued and not yet run. */
+	public int pendingTasks() {
+		return tasks.size();
+	}
+
+	/** One client tick: runs the queued tasks (also those they queue), then posts ClientTickEvent START and END. */
+	public void tick() {
+		Runnable task;
+		while ((task = tasks.poll()) != null)
+			task.run();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		clientTickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	public int getTickCount() {
+		return clientTickCount;
+	}
+
+	/**
+	 * A keyboard event as GLFW reports it (action 1 press, 0 release, 2 repeat), handled like vanilla's keyboard
+	 * handler: with no screen open, a press (or repeat) sets the key's mappings down and counts a click, a release
+	 * sets them up; then InputEvent.KeyInputEvent is posted.
+	 */
+	public void keyPress(int keyCode, int scanCode, int action, int modifiers) {
+		InputConstants.Key key = InputConstants.getKey(keyCode, scanCode);
+		if (f_91080_ == null) {
+			if (action == InputConstants.RELEASE) {
+				KeyMapping.set(key.m_84873_(), false);
+			} else {
+				KeyMapping.set(key.m_84873_(), true);
+				KeyMapping.click(key.m_84873_());
+			}
+		}
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(keyCode, scanCode, action, modifiers));
+	}
+
+	/** Presses the key (action 1). */
+	public void pressKey(int keyCode) {
+		keyPress(keyCode, 0, InputConstants.PRESS, 0);
+	}
+
+	/** Releases the key (action 0). */
+	public void releaseKey(int keyCode) {
+		keyPress(keyCode, 0, InputConstants.RELEASE, 0);
+	}
+}

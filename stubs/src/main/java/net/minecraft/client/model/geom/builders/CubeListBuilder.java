@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's CubeListBuilder (Minecraft/Forge are not available here): collects the boxes of a part.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class CubeListBuilder {
+	private final List<CubeDefinition> cubes = new ArrayList<>();
+	private int xTexOffs;
+	private int yTexOffs;
+	private boolean mirror;
+
+	/** create. */
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	/** texOffs: the texture corner of the next boxes. */
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.xTexOffs = u;
+		this.yTexOffs = v;
+		return this;
+	}
+
+	/** addBox: a box at (x, y, z) of size (w, h, d) pixels, grown by the deformation. */
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		cubes.add(new CubeDefinition(xTexOffs, yTexOffs, x, y, z, w, h, d, deformation, mirror));
+		return this;
+	}
+
+	public List<CubeDefinition> getCubes() {
+		return Collections.unmodifiableList(cubes);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's EntityRenderer (Minecraft/Forge are not available here): draws one kind of entity.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float shadowRadius;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	/** getTextureLocation. */
+	public abstract ResourceLocation m_5478_(T entity);
+
+	/** Readable: draws the entity into the buffer (the base renderer draws nothing). */
+	public void render(T entity, PoseStack poseStack, VertexConsumer buffer) {
+	}
+
+	/** Readable. */
+	public float getShadowRadius() {
+		return shadowRadius;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's ByteTag (Minecraft/Forge are not available here): an immutable byte tag.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class ByteTag extends NumericTag {
+	private final byte data;
+
+	private ByteTag(byte data) {
+		this.data = data;
+	}
+
+	public static ByteTag valueOf(byte data) {
+		return new ByteTag(data);
+	}
+
+	@Override
+	public byte getId() {
+		return TAG_BYTE;
+	}
+
+	@Override
+	public void writePayload(DataOutput out) throws IOException {
+		out.writeByte(data);
+	}
+
+	@Override
+	public Number getAsNumber() {
+		return data;
+	}
+
+	@Override
+	public String toString() {
+		return data + "b";
+	}
+}

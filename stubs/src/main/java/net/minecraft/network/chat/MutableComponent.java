@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's MutableComponent (Minecraft/Forge are not available here): literal text that can be appended to.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final StringBuilder text;
+
+	public MutableComponent(String text) {
+		this.text = new StringBuilder(text);
+	}
+
+	public MutableComponent append(String more) {
+		text.append(more);
+		return this;
+	}
+
+	public MutableComponent append(Component more) {
+		text.append(more.getString());
+		return this;
+	}
+
+	@Override
+	public String getString() {
+		return text.toString();
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

@@ -1,0 +1,112 @@
+// Stand-in for Minecraft's MinecraftServer (Minecraft/Forge are not available here): the overworld and the End,
+// the players, the commands and a task queue; tickServer runs one server tick.
+package net.minecraft.server;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final Path gameDir;
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Commands commands = new Commands();
+	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+	private int tickCount;
+
+	public MinecraftServer(Path gameDir) {
+		Bootstrap.bootStrap();
+		this.gameDir = gameDir;
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_));
+	}
+
+	public Path getServerDirectory() {
+		return gameDir;
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return Collections.unmodifiableCollection(levels.values());
+	}
+
+	/** getLevel(dimension): null for a dimension the server does not have. */
+	@Nullable
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	@Nullable
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return m_129880_(dimension);
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.f_46428_);
+	}
+
+	/** getCommands */
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return Collections.unmodifiableList(players);
+	}
+
+	/** Adds the player to the server and to its level. */
+	public void addPlayer(ServerPlayer player) {
+		if (!players.contains(player))
+			players.add(player);
+		player.f_19853_.m_7967_(player);
+	}
+
+	public void removePlayer(ServerPlayer player) {
+		players.remove(player);
+		player.f_19853_.removeEntity(player);
+	}
+
+	/** Queues a task to run on the server thread before the next tick. */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	/** Runs the queued tasks now. */
+	public void runAllTasks() {
+		Runnable r;
+		while ((r = tasks.poll()) != null)
+			r.run();
+	}
+
+	/** One tick: queued tasks, ServerTickEvent START, each level (entities, then players), ServerTickEvent END. */
+	public void tickServer() {
+		runAllTasks();
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : new ArrayList<>(levels.values()))
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's BlockTags (Minecraft/Forge are not available here): block tag keys; their
+// contents are bound in Blocks.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public final class BlockTags {
+	public static final ResourceLocation REGISTRY = new ResourceLocation("minecraft", "block");
+	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create(new ResourceLocation("mineable/pickaxe"));
+	public static final TagKey<Block> MINEABLE_WITH_AXE = create(new ResourceLocation("mineable/axe"));
+	public static final TagKey<Block> MINEABLE_WITH_SHOVEL = create(new ResourceLocation("mineable/shovel"));
+	public static final TagKey<Block> NEEDS_STONE_TOOL = create(new ResourceLocation("needs_stone_tool"));
+	public static final TagKey<Block> NEEDS_IRON_TOOL = create(new ResourceLocation("needs_iron_tool"));
+	public static final TagKey<Block> NEEDS_DIAMOND_TOOL = create(new ResourceLocation("needs_diamond_tool"));
+	public static final TagKey<Block> IRON_ORES = create(new ResourceLocation("iron_ores"));
+	public static final TagKey<Block> GOLD_ORES = create(new ResourceLocation("gold_ores"));
+	public static final TagKey<Block> COPPER_ORES = create(new ResourceLocation("copper_ores"));
+	public static final TagKey<Block> COAL_ORES = create(new ResourceLocation("coal_ores"));
+	public static final TagKey<Block> DIAMOND_ORES = create(new ResourceLocation("diamond_ores"));
+
+	private BlockTags() {
+	}
+
+	/** Forge's BlockTags.create: the block tag with that id. */
+	public static TagKey<Block> create(ResourceLocation location) {
+		return TagKey.create(REGISTRY, location);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Container (Minecraft/Forge are not available here): a fixed list of item slots.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	boolean isEmpty();
+
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	/** setChanged */
+	void m_6596_();
+}

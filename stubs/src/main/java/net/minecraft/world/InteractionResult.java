@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's InteractionResult (Minecraft/Forge are not available here): the outcome of a use/interaction.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+
+	public boolean consumesAction() {
+		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
+	}
+
+	public boolean shouldSwing() {
+		return this == SUCCESS;
+	}
+
+	/** sidedSuccess(isClientSide): SUCCESS on the client, CONSUME on the server. */
+	public static InteractionResult m_19078_(boolean isClientSide) {
+		return isClientSide ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's AttributeMap (Minecraft/Forge are not available here): an entity's attribute instances,
+// made on demand from its type's supplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	/** The entity's instance of the attribute; null when its type does not have the attribute. */
+	@Nullable
+	public AttributeInstance getInstance(Attribute attribute) {
+		AttributeInstance inst = attributes.get(attribute);
+		if (inst == null) {
+			inst = supplier.createInstance(attribute);
+			if (inst != null)
+				attributes.put(attribute, inst);
+		}
+		return inst;
+	}
+
+	public boolean hasAttribute(Attribute attribute) {
+		return attributes.containsKey(attribute) || supplier.hasAttribute(attribute);
+	}
+
+	public double getValue(Attribute attribute) {
+		AttributeInstance inst = attributes.get(attribute);
+		return inst != null ? inst.getValue() : supplier.getValue(attribute);
+	}
+
+	public double getBaseValue(Attribute attribute) {
+		AttributeInstance inst = attributes.get(attribute);
+		return inst != null ? inst.getBaseValue() : supplier.getBaseValue(attribute);
+	}
+
+	/** Every attribute of the entity (made on demand). */
+	public Collection<AttributeInstance> getAll() {
+		for (Attribute a : supplier.getBaseValues().keySet())
+			getInstance(a);
+		return Collections.unmodifiableCollection(attributes.values());
+	}
+}

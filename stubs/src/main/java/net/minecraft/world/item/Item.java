@@ -1,0 +1,93 @@
+// Stand-in for Minecraft's Item (Minecraft/Forge are not available here): an item type with max stack size
+// and durability.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final boolean fireResistant;
+
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.fireResistant = properties.fireResistant;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public int getMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public boolean canBeDepleted() {
+		return maxDamage > 0;
+	}
+
+	public boolean isFireResistant() {
+		return fireResistant;
+	}
+
+	/** isCorrectToolForDrops(BlockState): plain items are right for no block. */
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
+	/** The attack damage this item adds to its holder's attack (0 for plain items). */
+	public float getAttackDamageBonus() {
+		return 0.0F;
+	}
+
+	/** Mining speed against the block (1 for plain items). */
+	public float getDestroySpeed(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	@Override
+	public String toString() {
+		Object key = null;
+		try {
+			key = ForgeRegistries.ITEMS.getKey(this);
+		} catch (RuntimeException | LinkageError e) {
+			key = null;
+		}
+		return key != null ? ((net.minecraft.resources.ResourceLocation) key).getPath() : getClass().getSimpleName();
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		boolean fireResistant;
+
+		public Properties stacksTo(int max) {
+			if (maxDamage > 0)
+				throw new IllegalStateException("Unable to have damage AND stack.");
+			this.maxStackSize = max;
+			return this;
+		}
+
+		public Properties defaultDurability(int max) {
+			return maxDamage == 0 ? durability(max) : this;
+		}
+
+		public Properties durability(int max) {
+			this.maxDamage = max;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties fireResistant() {
+			this.fireResistant = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in for Minecraft's EnchantmentCategory (Minecraft/Forge are not available here): which items an
+// enchantment category accepts.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Wearable;
+
+public enum EnchantmentCategory {
+	ARMOR {
+		@Override
+		public boolean canEnchant(Item item) {
+			return item instanceof ArmorItem;
+		}
+	},
+	ARMOR_FEET {
+		@Override
+		public boolean canEnchant(Item item) {
+			return item instanceof ArmorItem a && a.getSlot() == EquipmentSlot.FEET;
+		}
+	},
+	ARMOR_LEGS {
+		@Override
+		public boolean canEnchant(Item item) {
+			return item instanceof ArmorItem a && a.getSlot() == EquipmentSlot.LEGS;
+		}
+	},
+	ARMOR_CHEST {
+		@Override
+		public boolean canEnchant(Item item) {
+			return item instanceof ArmorItem a && a.getSlot() == EquipmentSlot.CHEST;
+		}
+	},
+	ARMOR_HEAD {
+		@Override
+		public boolean canEnchant(Item item) {
+			return item instanceof ArmorItem a && a.getSlot() == EquipmentSlot.HEAD;
+		}
+	},
+	WEAPON {
+		@Override
+		public boolean canEnchant(Item item) {
+			return item instanceof SwordItem;
+		}
+	},
+	DIGGER {
+		@Override
+		public boolean canEnchant(Item item) {
+			return item instanceof DiggerItem;
+		}
+	},
+	BREAKABLE {
+		@Override
+		public boolean canEnchant(Item item) {
+			return item.canBeDepleted();
+		}
+	},
+	BOW {
+		@Override
+		public boolean canEnchant(Item item) {
+			return item instanceof BowItem;
+		}
+	},
+	WEARABLE {
+		@Override
+		public boolean canEnchant(Item item) {
+			return item instanceof Wearable || (item instanceof BlockItem b && b.getBlock() instanceof Wearable);
+		}
+	};
+
+	public abstract boolean canEnchant(Item item);
+}

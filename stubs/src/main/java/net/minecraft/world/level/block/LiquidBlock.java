@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LiquidBlock (Minecraft/Forge are not available here): a source block of water or lava, no drops.
+package net.minecraft.world.level.block;
+
+public class LiquidBlock extends Block {
+	public LiquidBlock(Properties properties) {
+		super(properties.noDrops());
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's LivingEvent (Minecraft/Forge are not available here): base of the living-entity events.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.EntityEvent;
+
+public class LivingEvent extends EntityEvent {
+	private final LivingEntity livingEntity;
+
+	public LivingEvent(LivingEntity entity) {
+		super(entity);
+		this.livingEntity = entity;
+	}
+
+	@Override
+	public LivingEntity getEntity() {
+		return livingEntity;
+	}
+
+	/** 1.18 name of getEntity(). */
+	public LivingEntity getEntityLiving() {
+		return livingEntity;
+	}
+}

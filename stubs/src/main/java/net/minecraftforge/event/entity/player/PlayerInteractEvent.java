@@ -1,0 +1,43 @@
+// Stand-in for Forge's PlayerInteractEvent (Minecraft/Forge are not available here): a player uses a hand;
+// RightClickItem is posted (by the host driver) when the held item is used.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+public class PlayerInteractEvent extends PlayerEvent {
+	private final InteractionHand hand;
+
+	protected PlayerInteractEvent(Player player, InteractionHand hand) {
+		super(player);
+		this.hand = hand;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
+	public ItemStack getItemStack() {
+		return getPlayer().m_21120_(hand);
+	}
+
+	/** 1.18 name. */
+	public Level getWorld() {
+		return getPlayer().f_19853_;
+	}
+
+	/** 1.19 name. */
+	public Level getLevel() {
+		return getPlayer().f_19853_;
+	}
+
+	@Cancelable
+	public static class RightClickItem extends PlayerInteractEvent {
+		public RightClickItem(Player player, InteractionHand hand) {
+			super(player, hand);
+		}
+	}
+}

@@ -1,0 +1,83 @@
+// Stand-in for Forge's BlockEvent (Minecraft/Forge are not available here): block events; BreakEvent is posted
+// (by the host driver) before a player breaks a block, is cancelable and carries the experience to drop.
+package net.minecraftforge.event.world;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BlockEvent extends Event {
+	private final LevelAccessor level;
+	private final BlockPos pos;
+	private final BlockState state;
+
+	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
+		this.level = level;
+		this.pos = pos;
+		this.state = state;
+	}
+
+	/** 1.18 name. */
+	public LevelAccessor getWorld() {
+		return level;
+	}
+
+	/** 1.19 name. */
+	public LevelAccessor getLevel() {
+		return level;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public BlockState getState() {
+		return state;
+	}
+
+	@Cancelable
+	public static class BreakEvent extends BlockEvent {
+		private final Player player;
+		private int exp;
+
+		/**
+		 * Like Forge: the experience is the block's experience drop (with the main-hand item's Fortune and Silk
+		 * Touch levels) when the player's main-hand item is right for the block or the block needs no tool, else 0.
+		 */
+		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
+			super(level, pos, state);
+			this.player = player;
+			if (state == null || !isCorrectToolForDrops(state, player)) {
+				this.exp = 0;
+			} else {
+				ItemStack tool = player.m_21205_();
+				int fortune = EnchantmentHelper.m_44843_(Enchantments.f_44987_, tool);
+				int silk = EnchantmentHelper.m_44843_(Enchantments.f_44985_, tool);
+				this.exp = state.getExpDrop(level, pos, fortune, silk);
+			}
+		}
+
+		private static boolean isCorrectToolForDrops(BlockState state, Player player) {
+			return !state.requiresCorrectToolForDrops() || player.m_21205_().m_41720_().m_8096_(state);
+		}
+
+		public Player getPlayer() {
+			return player;
+		}
+
+		public int getExpToDrop() {
+			return exp;
+		}
+
+		public void setExpToDrop(int exp) {
+			this.exp = exp;
+		}
+	}
+}

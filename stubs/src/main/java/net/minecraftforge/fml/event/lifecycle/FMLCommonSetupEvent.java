@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLCommonSetupEvent (Minecraft/Forge are not available here): common setup on the mod bus.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

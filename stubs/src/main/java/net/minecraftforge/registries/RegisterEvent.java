@@ -1,0 +1,22 @@
+// Stand-in for Forge's RegisterEvent (Minecraft/Forge are not available here): fired on each mod bus once per
+// registry; DeferredRegisters of that registry add their entries.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final IForgeRegistry<?> registry;
+
+	public RegisterEvent(IForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public IForgeRegistry<?> getForgeRegistry() {
+		return registry;
+	}
+
+	public ResourceLocation getRegistryKey() {
+		return registry.getRegistryName();
+	}
+}
