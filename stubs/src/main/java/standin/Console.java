@@ -81,7 +81,7 @@ public class Console {
 			}
 			case "setblock" -> {
 				Block block = ForgeRegistries.BLOCKS.getValue(id(arg(a, 4)));
-				if (block == null)
+				if (!ForgeRegistries.BLOCKS.containsKey(id(a[4])))
 					throw new IllegalArgumentException("unknown block " + a[4]);
 				host.setBlock(pos(a, 1), block.m_49966_());
 				out.println("set " + pos(a, 1) + " " + host.level().m_8055_(pos(a, 1)));
@@ -281,7 +281,7 @@ public class Console {
 
 	private static Item item(String s) {
 		Item item = ForgeRegistries.ITEMS.getValue(id(s));
-		if (item == null)
+		if (!ForgeRegistries.ITEMS.containsKey(id(s)))
 			throw new IllegalArgumentException("unknown item " + s);
 		return item;
 	}

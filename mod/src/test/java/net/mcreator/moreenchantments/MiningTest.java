@@ -1,0 +1,209 @@
+package net.mcreator.moreenchantments;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.util.List;
+
+import net.mcreator.moreenchantments.init.MoreEnchantmentsModEnchantments;
+import net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+/** Jobs 3-6: Auto Smelt, Chrysopoeia, Compression and Metallurgy when the player breaks a block. */
+class MiningTest {
+	static final BlockPos POS = new BlockPos(2, 64, 2);
+	static final Enchantment FO = Enchantments.BLOCK_FORTUNE, SI = Enchantments.SILK_TOUCH;
+	static Enchantment AS, CH, CO, ME, WI;
+	static Host host;
+	static MoreEnchantmentsModVariables.WorldVariables vars;
+	static int exp;
+
+	@BeforeAll
+	static void start() throws Exception {
+		host = Host.start(Files.createTempDirectory("game"));
+		vars = MoreEnchantmentsModVariables.WorldVariables.get(host.level());
+		AS = MoreEnchantmentsModEnchantments.AUTO_SMELT.get();
+		CH = MoreEnchantmentsModEnchantments.CHRYSOPOEIA.get();
+		CO = MoreEnchantmentsModEnchantments.COMPRESSION.get();
+		ME = MoreEnchantmentsModEnchantments.METALLURGY.get();
+		WI = MoreEnchantmentsModEnchantments.WISDOM.get();
+		MinecraftForge.EVENT_BUS.register(new Object() {
+			@SubscribeEvent
+			public void onBreak(BlockEvent.BreakEvent e) {
+				exp = e.getExpToDrop();
+			}
+		});
+	}
+
+	static ItemStack pick(Object... e) {
+		ItemStack s = new ItemStack(Items.DIAMOND_PICKAXE);
+		for (int i = 0; i < e.length; i += 2)
+			s.m_41663_((Enchantment) e[i], (Integer) e[i + 1]);
+		return s;
+	}
+
+	/** The player breaks a fresh block at POS holding the stack; the new items and orbs (earlier ones removed). */
+	static List<Entity> mine(Block block, ItemStack held) {
+		for (Entity e : List.copyOf(host.level().getEntities()))
+			if (e instanceof ItemEntity || e instanceof ExperienceOrb)
+				e.discard();
+		host.give(EquipmentSlot.MAINHAND, held);
+		host.setBlock(POS, block.m_49966_());
+		host.snapshot();
+		assertTrue(host.breakBlock(POS));
+		assertTrue(host.level().m_8055_(POS).isAir());
+		return host.newDrops();
+	}
+
+	static List<String> items(List<Entity> d) {
+		return d.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().toString()).sorted().toList();
+	}
+
+	static List<Integer> orbs(List<Entity> d) {
+		return d.stream().filter(e -> e instanceof ExperienceOrb).map(e -> ((ExperienceOrb) e).getValue()).toList();
+	}
+
+	static void orbsBetween(List<Entity> d, int min, int max, int value) {
+		List<Integer> o = orbs(d);
+		assertTrue(o.size() >= min && o.size() <= max, o.toString());
+		o.forEach(v -> assertEquals(value, v));
+	}
+
+	@Test
+	void autoSmeltDropsTheSmeltedIngotAndClearsTheBlock() {
+		List<Entity> d = mine(Blocks.IRON_ORE, pick(AS, 1));
+		assertEquals(List.of("1 iron_ingot"), items(d));
+		assertEquals(1, d.size());
+		assertEquals(10, ((ItemEntity) d.get(0)).getPickUpDelay());
+	}
+
+	@Test
+	void chrysopoeiaTurnsIronOreIntoRawGold() {
+		vars.chrysopoeia_c = 1;
+		List<Entity> d = mine(Blocks.IRON_ORE, pick(CH, 1));
+		assertEquals(List.of("1 raw_gold"), items(d));
+		assertEquals(1, d.size());
+		assertEquals(10, ((ItemEntity) d.get(0)).getPickUpDelay());
+	}
+
+	@Test
+	void compressionTurnsCoalOreIntoDiamondWithTheEventsExperience() {
+		vars.compression_c = 1;
+		List<Entity> d = mine(Blocks.COAL_ORE, pick(CO, 1));
+		assertEquals(List.of("1 diamond"), items(d));
+		assertEquals(List.of(exp), orbs(d));
+	}
+
+	@Test
+	void metallurgySmeltsTheOreWithOneOrb() {
+		List<Entity> d = mine(Blocks.IRON_ORE, pick(ME, 1));
+		assertEquals(List.of("1 iron_ingot"), items(d));
+		assertEquals(List.of(1), orbs(d));
+	}
+
+	@Test
+	void chanceIsLevelTimesWorldFactor() {
+		vars.chrysopoeia_c = 0;
+		vars.compression_c = 0;
+		assertEquals(List.of("1 raw_iron"), items(mine(Blocks.DEEPSLATE_IRON_ORE, pick(CH, 3))));
+		List<Entity> d = mine(Blocks.DEEPSLATE_COAL_ORE, pick(CO, 3));
+		assertEquals(List.of("1 coal"), items(d));
+		assertEquals(List.of(exp), orbs(d));
+		vars.chrysopoeia_c = 0.5;
+		vars.compression_c = 0.34;
+		for (int n = 0; n < 10; n++) {
+			assertEquals(List.of("1 raw_gold"), items(mine(Blocks.IRON_ORE, pick(CH, 2))));
+			assertEquals(List.of("1 diamond"), items(mine(Blocks.COAL_ORE, pick(CO, 3))));
+		}
+	}
+
+	@Test
+	void silkTouchDropsTheTransmutedOreOrTheOreItself() {
+		vars.chrysopoeia_c = 1;
+		vars.compression_c = 1;
+		List<Entity> d = mine(Blocks.IRON_ORE, pick(CH, 1, SI, 1));
+		assertEquals(List.of("1 gold_ore"), items(d));
+		assertEquals(10, ((ItemEntity) d.get(0)).getPickUpDelay());
+		assertEquals(List.of("1 deepslate_gold_ore"), items(mine(Blocks.DEEPSLATE_IRON_ORE, pick(CH, 1, SI, 1))));
+		assertEquals(List.of("1 diamond_ore"), items(mine(Blocks.COAL_ORE, pick(CO, 1, SI, 1))));
+		assertEquals(List.of("1 deepslate_diamond_ore"), items(mine(Blocks.DEEPSLATE_COAL_ORE, pick(CO, 1, SI, 1))));
+		vars.chrysopoeia_c = 0;
+		vars.compression_c = 0;
+		assertEquals(List.of("1 deepslate_iron_ore"), items(mine(Blocks.DEEPSLATE_IRON_ORE, pick(CH, 1, SI, 1))));
+		assertEquals(List.of("1 coal_ore"), items(mine(Blocks.COAL_ORE, pick(CO, 1, SI, 1))));
+	}
+
+	@Test
+	void metallurgySmeltsEveryOreAndTakesOverChrysopoeia() {
+		vars.chrysopoeia_c = 1;
+		List<Entity> d = mine(Blocks.IRON_ORE, pick(CH, 1, ME, 1));
+		assertEquals(List.of("1 gold_ingot"), items(d));
+		orbsBetween(d, 0, 1, 1);
+		vars.chrysopoeia_c = 0;
+		assertEquals(List.of("1 iron_ingot"), items(mine(Blocks.IRON_ORE, pick(CH, 1, ME, 1))));
+		assertEquals(List.of("1 gold_ingot"), items(mine(Blocks.GOLD_ORE, pick(ME, 1))));
+		for (int n = 0; n < 20; n++) {
+			List<String> c = items(mine(Blocks.COPPER_ORE, pick(ME, 1)));
+			assertEquals(1, c.size());
+			assertTrue(List.of("2", "3", "4", "5").contains(c.get(0).replace(" copper_ingot", "")), c.toString());
+		}
+	}
+
+	@Test
+	void wisdomAddsOrbs() {
+		vars.chrysopoeia_c = 1;
+		vars.compression_c = 0;
+		for (int n = 0; n < 20; n++) {
+			orbsBetween(mine(Blocks.IRON_ORE, pick(ME, 1, WI, 3)), 2, 4, 1);
+			orbsBetween(mine(Blocks.IRON_ORE, pick(CH, 1, ME, 1, WI, 3)), 0, 4, 1);
+			orbsBetween(mine(Blocks.COAL_ORE, pick(CO, 1, WI, 3)), 1, 4, exp);
+		}
+	}
+
+	@Test
+	void fortuneRaisesTheCount() {
+		vars.chrysopoeia_c = 1;
+		for (int f = 1; f <= 3; f++)
+			for (int n = 0; n < 20; n++) {
+				List<Entity> d = mine(Blocks.IRON_ORE, pick(AS, 1, FO, f));
+				assertTrue(d.size() >= 1 && d.size() <= f + 1, f + ": " + d);
+				assertEquals(d.size(), items(d).stream().filter("1 iron_ingot"::equals).count());
+				List<String> g = items(mine(Blocks.IRON_ORE, pick(CH, 1, FO, f)));
+				assertEquals(1, g.size());
+				int count = Integer.parseInt(g.get(0).replace(" raw_gold", ""));
+				assertTrue(count >= 1 && count <= f + 1, f + ": " + g);
+			}
+	}
+
+	@Test
+	void wrongToolOtherLevelOrNoOreLeaveTheGamesBreak() {
+		vars.chrysopoeia_c = 1;
+		vars.compression_c = 1;
+		assertEquals(List.of(), mine(Blocks.BRICKS, pick(AS, 1)));
+		assertEquals(List.of("1 dirt"), items(mine(Blocks.DIRT, pick(AS, 1))));
+		assertEquals(List.of("1 raw_iron"), items(mine(Blocks.IRON_ORE, pick(AS, 2))));
+		MoreEnchantmentsModVariables.PlayerVariables pv = host.player().getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		pv.DropMin = 7;
+		assertEquals(List.of("1 cobblestone"), items(mine(Blocks.STONE, pick(CH, 1, CO, 1, ME, 1, WI, 3))));
+		assertEquals(List.of(), mine(Blocks.IRON_ORE, ItemStack.f_41583_));
+		assertEquals(7, pv.DropMin);
+	}
+}

@@ -1,0 +1,288 @@
+package net.mcreator.moreenchantments;
+
+import static net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+
+import net.mcreator.moreenchantments.init.MoreEnchantmentsModEnchantments;
+import net.mcreator.moreenchantments.network.ActionKeyMessage;
+import net.mcreator.moreenchantments.network.JumpMessage;
+import net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables;
+import net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.PlayerVariables;
+import net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.WorldVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+import standin.Host;
+
+/** Jobs 13, 14, 17, 19: Extra Jumps, Dash, variable sync and the action key, as the player's keys and clicks drive them. */
+class MovementTest {
+	static final int SPACE = 32, G = GLFW.GLFW_KEY_G;
+	static Host host;
+
+	@BeforeAll
+	static void start() throws Exception {
+		host = Host.start(Files.createTempDirectory("game"));
+	}
+
+	@BeforeEach
+	void reset() {
+		host.tick(71); // dash timers of an earlier test run out
+		for (EquipmentSlot s : EquipmentSlot.values())
+			host.give(s, ItemStack.f_41583_);
+		host.setOnGround(true);
+		host.setSprinting(false);
+		motion(Vec3.ZERO);
+		MapVariables m = map(host.level());
+		m.dashcooldown = false;
+		m.AirJump = m.AirJump1 = m.AirJump2 = 0;
+		m.syncData(host.level());
+		host.tick(1);
+	}
+
+	static MapVariables map(Level level) {
+		return MapVariables.get(level);
+	}
+
+	static Level client() {
+		return host.clientPlayer().f_19853_;
+	}
+
+	static ItemStack stack(Item item, Enchantment e, int level, int unbreaking) {
+		ItemStack s = new ItemStack(item);
+		s.m_41663_(e, level);
+		if (unbreaking > 0)
+			s.m_41663_(Enchantments.f_44986_, unbreaking);
+		return s;
+	}
+
+	static void motion(Vec3 v) {
+		host.player().m_20256_(v);
+		host.clientPlayer().m_20256_(v);
+	}
+
+	static long handled(Class<?> type) {
+		return MoreEnchantmentsMod.PACKET_HANDLER.handledOnServer().stream().filter(type::isInstance).count();
+	}
+
+	@Test
+	void extraJumpsThreeJumpsOnClientAtOnceAndOnServerNextTick() {
+		host.give(EquipmentSlot.FEET, stack(Items.DIAMOND_BOOTS, MoreEnchantmentsModEnchantments.EXTRA_JUMPS.get(), 3, 0));
+		host.setOnGround(false);
+		double[] up = {0.5, 0.5, 1, -1};
+		for (int i = 0; i < 4; i++) {
+			motion(new Vec3(0.2, -1, 0.3));
+			host.player().f_19789_ = host.clientPlayer().f_19789_ = 7;
+			host.key(SPACE);
+			Vec3 want = new Vec3(0.2, up[i], 0.3);
+			float fall = i < 2 ? 3 : 7;
+			assertEquals(want, host.clientPlayer().m_20184_(), "jump " + i);
+			assertEquals(fall, host.clientPlayer().f_19789_);
+			assertEquals(new Vec3(0.2, -1, 0.3), host.player().m_20184_(), "server acts on the next tick");
+			host.tick(1);
+			assertEquals(want, host.player().m_20184_(), "jump " + i);
+			assertEquals(fall, host.player().f_19789_);
+			assertEquals(Math.min(i + 1, 3), map(host.level()).AirJump2);
+			assertEquals(map(host.level()).AirJump2, map(client()).AirJump2);
+			assertEquals(Math.min(i + 1, 3), host.player().m_6844_(EquipmentSlot.FEET).m_41773_(), "Unbreaking 0: every jump");
+		}
+		host.setOnGround(true);
+		host.key(SPACE);
+		host.tick(1);
+		assertEquals(0, map(host.level()).AirJump2);
+		assertEquals(0, map(client()).AirJump2);
+		host.setOnGround(false);
+		host.key(SPACE);
+		host.tick(1);
+		assertEquals(0.5, host.player().m_20184_().f_82480_, "the jumps are back after the ground press");
+	}
+
+	@Test
+	void extraJumpsOneAndTwoCountTheirOwnJumpsAndNoEnchantmentOnlyResetsOnTheGround() {
+		for (int level = 1; level <= 2; level++) {
+			host.give(EquipmentSlot.FEET, stack(Items.DIAMOND_BOOTS, MoreEnchantmentsModEnchantments.EXTRA_JUMPS.get(), level, level + 1));
+			host.setOnGround(false);
+			for (int i = 0; i <= level; i++) {
+				motion(new Vec3(0, -1, 0));
+				host.key(SPACE);
+				host.tick(1);
+				assertEquals(i < level ? 0.5 : -1, host.player().m_20184_().f_82480_, "level " + level + " jump " + i);
+				assertEquals(i < level ? 0.5 : -1, host.clientPlayer().m_20184_().f_82480_);
+			}
+			assertEquals(-3, host.player().f_19789_);
+			assertEquals(level, level == 1 ? map(host.level()).AirJump : map(host.level()).AirJump1);
+			int damage = host.player().m_6844_(EquipmentSlot.FEET).m_41773_();
+			assertTrue(damage >= 0 && damage <= level, "Unbreaking: at most one point a jump, " + damage);
+		}
+		map(host.level()).AirJump2 = 3;
+		host.give(EquipmentSlot.FEET, ItemStack.f_41583_);
+		motion(new Vec3(0, -1, 0));
+		host.key(SPACE);
+		host.tick(1);
+		assertEquals(-1, host.player().m_20184_().f_82480_, "no enchantment: no jump");
+		assertEquals(2, map(host.level()).AirJump1);
+		host.setOnGround(true);
+		host.key(SPACE);
+		host.tick(1);
+		for (MapVariables m : new MapVariables[]{map(host.level()), map(client())})
+			assertEquals("000", "" + (int) m.AirJump + (int) m.AirJump1 + (int) m.AirJump2);
+		assertEquals(-1, host.player().m_20184_().f_82480_);
+	}
+
+	@Test
+	void dashTwoWhileSprintingSetsMotionCooldownsAndExhaustion() {
+		Player p = host.player();
+		host.give(EquipmentSlot.MAINHAND, stack(Items.IRON_SWORD, MoreEnchantmentsModEnchantments.DASH.get(), 2, 0));
+		host.setSprinting(true);
+		host.look(new Vec3(0.6, 0, 0.8));
+		motion(new Vec3(0, 0.7, 0));
+		float exhaustion = p.getFoodData().getExhaustionLevel();
+		host.use();
+		assertEquals(1.2 * 0.6, p.m_20184_().f_82479_, 1e-6);
+		assertEquals(0, p.m_20184_().f_82480_);
+		assertEquals(1.2 * 0.8, p.m_20184_().f_82481_, 1e-6);
+		assertEquals(exhaustion + 0.1, p.getFoodData().getExhaustionLevel(), 1e-6);
+		assertEquals(55, p.m_36335_().getRemaining(Items.IRON_SWORD));
+		assertEquals(1, p.m_21205_().m_41773_(), "Unbreaking 0: every dash");
+		assertTrue(map(host.level()).dashcooldown);
+		host.tick(1);
+		assertTrue(map(client()).dashcooldown);
+		// the shared cooldown stops another Dash sword too
+		host.give(EquipmentSlot.MAINHAND, stack(Items.DIAMOND_SWORD, MoreEnchantmentsModEnchantments.DASH.get(), 1, 0));
+		motion(Vec3.ZERO);
+		host.use();
+		assertEquals(Vec3.ZERO, p.m_20184_());
+		assertEquals(0, p.m_21205_().m_41773_());
+		assertFalse(p.m_36335_().isOnCooldown(Items.DIAMOND_SWORD));
+		host.tick(53);
+		assertTrue(map(host.level()).dashcooldown);
+		host.tick(1);
+		assertFalse(map(host.level()).dashcooldown, "cleared after 55 server ticks");
+		assertFalse(p.m_36335_().isOnCooldown(Items.IRON_SWORD));
+		host.tick(1);
+		assertFalse(map(client()).dashcooldown);
+	}
+
+	@Test
+	void dashOneAndThreeTimersNotSprintingAndUnbreaking() {
+		Player p = host.player();
+		host.look(new Vec3(1, 0, 0));
+		double[] speed = {0, 0.8, 0, 1.8};
+		for (int level : new int[]{1, 3}) {
+			host.give(EquipmentSlot.MAINHAND, stack(Items.IRON_SWORD, MoreEnchantmentsModEnchantments.DASH.get(), level, level));
+			host.setSprinting(false);
+			host.use();
+			assertEquals(Vec3.ZERO, p.m_20184_(), "not sprinting: no dash");
+			assertFalse(map(host.level()).dashcooldown);
+			host.setSprinting(true);
+			float exhaustion = p.getFoodData().getExhaustionLevel();
+			host.use();
+			assertEquals(exhaustion + 0.1, p.getFoodData().getExhaustionLevel(), 1e-6);
+			int ticks = level == 1 ? 40 : 70;
+			assertEquals(speed[level], p.m_20184_().f_82479_, 1e-6);
+			assertEquals(ticks, p.m_36335_().getRemaining(Items.IRON_SWORD));
+			int damage = p.m_21205_().m_41773_();
+			assertTrue(damage == 0 || damage == 1, "Unbreaking roll: at most one point, " + damage);
+			host.tick(ticks - 1);
+			assertTrue(map(host.level()).dashcooldown);
+			host.tick(1);
+			assertFalse(map(host.level()).dashcooldown, "cleared after " + ticks + " ticks");
+			motion(Vec3.ZERO);
+		}
+	}
+
+	@Test
+	void variablesReachTheClientOnTheNextTick() {
+		Level level = host.level();
+		MapVariables m = map(level);
+		m.AirJump1 = 2;
+		m.dashcooldown = true;
+		m.syncData(level);
+		WorldVariables w = WorldVariables.get(level);
+		w.wisdom_v = 0.9;
+		w.chrysopoeia_c = 0.3;
+		w.syncData(level);
+		PlayerVariables v = host.player().getCapability(PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		v.Drop = new ItemStack(Items.f_42415_, 3);
+		v.DropMin = 1;
+		v.DropMax = 4;
+		v.DescendingTimeInAir = 7;
+		v.syncPlayerVariables(host.player());
+		PlayerVariables c = host.clientPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		assertEquals(0, c.DropMax, "queued until the client ticks");
+		assertFalse(map(client()).dashcooldown);
+		host.tick(1);
+		assertEquals(2, map(client()).AirJump1);
+		assertTrue(map(client()).dashcooldown);
+		assertNotSame(m, map(client()));
+		assertEquals(0.9, WorldVariables.get(client()).wisdom_v);
+		assertEquals(0.3, WorldVariables.get(client()).chrysopoeia_c);
+		assertEquals("7 1.0 4.0 3", "" + (int) c.DescendingTimeInAir + " " + c.DropMin + " " + c.DropMax + " " + c.Drop.getCount());
+		assertEquals(Items.f_42415_, c.Drop.m_41720_());
+		// WorldVariables are per dimension and reach only the players in it; MapVariables are one for the server
+		Level end = host.server().m_129880_(Level.f_46430_);
+		WorldVariables.get(end).wisdom_v = 0.1;
+		WorldVariables.get(end).syncData(end);
+		host.tick(1);
+		assertEquals(0.9, WorldVariables.get(client()).wisdom_v);
+		assertEquals(0.9, WorldVariables.get(level).wisdom_v);
+		host.dimension(true);
+		WorldVariables.get(end).syncData(end);
+		host.tick(1);
+		assertEquals(0.1, WorldVariables.get(client()).wisdom_v);
+		assertSame(m, map(end));
+		host.dimension(false);
+	}
+
+	@Test
+	void actionKeySendsActionKeyMessageToTheServer() {
+		long before = handled(ActionKeyMessage.class);
+		host.key(G);
+		assertEquals(before, handled(ActionKeyMessage.class));
+		host.tick(1);
+		assertEquals(before + 1, handled(ActionKeyMessage.class));
+	}
+
+	@Test
+	void keysSendOnlyOnAFreshPressWithNoScreenOpen() {
+		host.give(EquipmentSlot.FEET, stack(Items.DIAMOND_BOOTS, MoreEnchantmentsModEnchantments.EXTRA_JUMPS.get(), 1, 0));
+		host.setOnGround(false);
+		long actions = handled(ActionKeyMessage.class), jumps = handled(JumpMessage.class);
+		Minecraft mc = Minecraft.m_91087_();
+		mc.setScreen(new Screen(Component.m_237113_("chat")));
+		host.key(G);
+		host.key(SPACE);
+		host.tick(1);
+		mc.setScreen(null);
+		assertEquals(actions, handled(ActionKeyMessage.class), "screen open: no action");
+		assertEquals(jumps, handled(JumpMessage.class), "screen open: no jump");
+		assertEquals(0, map(client()).AirJump);
+		for (int key : new int[]{G, SPACE}) {
+			mc.keyPress(key, 0, 1, 0);
+			mc.keyPress(key, 0, 2, 0); // held: repeats
+			mc.keyPress(key, 0, 0, 0);
+		}
+		host.tick(1);
+		assertEquals(actions + 1, handled(ActionKeyMessage.class));
+		assertEquals(jumps + 1, handled(JumpMessage.class));
+		assertEquals(1, map(host.level()).AirJump);
+	}
+}
