@@ -96,9 +96,8 @@ public class Host {
 
 	/** Puts a stack into a slot as the game does when equipment changes, and mirrors it to the client. */
 	public void give(EquipmentSlot slot, ItemStack stack) {
-		ItemStack from = player().m_6844_(slot);
 		player().m_8061_(slot, stack);
-		MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(player(), slot, from, stack));
+		MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(player(), stack));
 		clientPlayer().m_8061_(slot, stack.m_41777_());
 	}
 

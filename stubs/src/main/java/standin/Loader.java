@@ -12,7 +12,7 @@
 //     (then its enqueued work), FMLClientSetupEvent (then its work), RegisterKeyMappingsEvent,
 //     EntityRenderersEvent.RegisterLayerDefinitions (baked into an EntityModelSet) and RegisterRenderers (then one
 //     renderer per entity type is made with a Context over that model set);
-// and every time it starts a new world (startWorld): a MinecraftServer in gameDir, WorldEvent.Load for each server
+// and every time it starts a new world (startWorld): a MinecraftServer, WorldEvent.Load for each server
 // level, the player's ServerPlayer in the overworld (server.addPlayer, then PlayerLoggedInEvent), and its client
 // copy: a ClientLevel (which posts its own WorldEvent.Load) and a LocalPlayer, joined to the server in Minecraft.
 package standin;
@@ -45,9 +45,6 @@ import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -63,14 +60,12 @@ import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -81,12 +76,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLPaths;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public final class Loader {
 	private static final String MODS_TOML = "META-INF/mods.toml";
@@ -94,15 +86,12 @@ public final class Loader {
 	private static LoadedMod loadedMod;
 
 	private final LoadedMod mod;
-	private final Path gameDir;
 	private MinecraftServer server;
 	private ServerPlayer serverPlayer;
-	private ClientLevel clientLevel;
 	private LocalPlayer clientPlayer;
 
-	private Loader(LoadedMod mod, Path gameDir) {
+	private Loader(LoadedMod mod) {
 		this.mod = mod;
-		this.gameDir = gameDir;
 	}
 
 	/**
@@ -114,7 +103,7 @@ public final class Loader {
 		FMLPaths.setGameDir(dir);
 		if (loadedMod == null)
 			loadedMod = loadMod(findModsToml());
-		Loader loader = new Loader(loadedMod, dir);
+		Loader loader = new Loader(loadedMod);
 		loader.startWorld();
 		return loader;
 	}
@@ -239,7 +228,6 @@ public final class Loader {
 		Bootstrap.bootStrap();
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(mod.modId);
 		FMLJavaModLoadingContext.setCurrent(context);
-		mod.context = context;
 		mod.instance = construct(mod.modClass);
 
 		IEventBus modBus = context.getModEventBus();
@@ -248,9 +236,7 @@ public final class Loader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
 
-		RegisterCapabilitiesEvent caps = new RegisterCapabilitiesEvent();
-		modBus.post(caps);
-		mod.capabilities = caps.getRegistered();
+		modBus.post(new RegisterCapabilitiesEvent());
 
 		modBus.post(new EntityAttributeCreationEvent());
 
@@ -275,7 +261,6 @@ public final class Loader {
 
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		mod.renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(mod.modelSet));
-		Minecraft.m_91087_().getEntityRenderDispatcher().setRenderers(mod.renderers);
 		return mod;
 	}
 
@@ -302,21 +287,20 @@ public final class Loader {
 
 	// ------------------------------------------------------------------ the world
 
-	/** Starts a new world in this loader's game directory (replacing a world this loader started before). */
+	/** Starts a new world (replacing a world this loader started before). */
 	public void startWorld() {
 		Minecraft mc = Minecraft.m_91087_();
 		mc.disconnect();
-		server = new MinecraftServer(gameDir);
-		ServerLifecycleHooks.setCurrentServer(server);
+		server = new MinecraftServer();
 		for (ServerLevel level : server.getAllLevels())
 			MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(level));
-		serverPlayer = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
+		serverPlayer = new ServerPlayer(server.m_129880_(Level.f_46428_));
 		server.addPlayer(serverPlayer);
-		clientLevel = new ClientLevel(Level.f_46428_);
+		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
 		clientPlayer = new LocalPlayer(clientLevel);
 		clientPlayer.setPos(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 		clientLevel.m_7967_(clientPlayer);
-		mc.connect(server, serverPlayer, clientLevel, clientPlayer);
+		mc.connect(server, serverPlayer, clientPlayer);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 	}
 
@@ -329,10 +313,7 @@ public final class Loader {
 		if (target == null)
 			throw new IllegalArgumentException("No server level " + dimension);
 		serverPlayer.setLevel(target);
-		ClientLevel newLevel = new ClientLevel(dimension);
-		clientPlayer.setLevel(newLevel);
-		clientLevel = newLevel;
-		Minecraft.m_91087_().setLevel(newLevel);
+		clientPlayer.setLevel(new ClientLevel(dimension));
 	}
 
 	/** Moves the player to that server level's dimension (see changeDimension(ResourceKey)). */
@@ -340,89 +321,26 @@ public final class Loader {
 		changeDimension(level.m_46472_());
 	}
 
-	/** One game tick: the server's (with its queued tasks and tick events), then the client's. */
-	public void tick() {
-		server.tickServer();
-		Minecraft.m_91087_().tick();
-	}
-
-	/** Presses a key on the client (see Minecraft.keyPress). */
-	public void pressKey(int keyCode) {
-		Minecraft.m_91087_().pressKey(keyCode);
-	}
-
-	/** Releases a key on the client. */
-	public void releaseKey(int keyCode) {
-		Minecraft.m_91087_().releaseKey(keyCode);
-	}
-
-	/** Renders the entity with its type's renderer into the buffer from a fresh pose stack; false when it has none. */
-	public boolean render(Entity entity, VertexConsumer buffer) {
-		return Minecraft.m_91087_().getEntityRenderDispatcher().render(entity, new PoseStack(), buffer);
-	}
-
 	// ------------------------------------------------------------------ readable accessors
-
-	public Path gameDir() {
-		return gameDir;
-	}
 
 	public MinecraftServer server() {
 		return server;
-	}
-
-	public ServerLevel overworld() {
-		return server.m_129880_(Level.f_46428_);
 	}
 
 	public ServerPlayer serverPlayer() {
 		return serverPlayer;
 	}
 
-	public ClientLevel clientLevel() {
-		return clientLevel;
-	}
-
 	public LocalPlayer clientPlayer() {
 		return clientPlayer;
-	}
-
-	public Minecraft minecraft() {
-		return Minecraft.m_91087_();
 	}
 
 	public String modId() {
 		return mod.modId;
 	}
 
-	public Class<?> modClass() {
-		return mod.modClass;
-	}
-
 	public Object modInstance() {
 		return mod.instance;
-	}
-
-	public IEventBus modBus() {
-		return mod.context.getModEventBus();
-	}
-
-	public IEventBus forgeBus() {
-		return MinecraftForge.EVENT_BUS;
-	}
-
-	/** The @Mod.EventBusSubscriber classes found, with their bus. */
-	public Map<Class<?>, Mod.EventBusSubscriber.Bus> subscribers() {
-		return Collections.unmodifiableMap(mod.subscribers);
-	}
-
-	public List<Capability<?>> capabilities() {
-		return mod.capabilities;
-	}
-
-	/** The key mappings registered through RegisterKeyMappingsEvent, in order. */
-	public List<KeyMapping> keyMappings() {
-		return mod.keyMappings;
 	}
 
 	/** The registered key mapping with that name (e.g. "key.more_enchantments.jump"), or null. */
@@ -434,18 +352,9 @@ public final class Loader {
 		return null;
 	}
 
-	public EntityModelSet modelSet() {
-		return mod.modelSet;
-	}
-
 	/** The layers registered through RegisterLayerDefinitions. */
 	public Map<ModelLayerLocation, LayerDefinition> layerDefinitions() {
 		return mod.modelSet.layers();
-	}
-
-	/** The renderer made for each entity type. */
-	public Map<EntityType<?>, EntityRenderer<?>> renderers() {
-		return mod.renderers;
 	}
 
 	@Nullable
@@ -453,26 +362,11 @@ public final class Loader {
 		return mod.renderers.get(type);
 	}
 
-	/** Every network channel made so far. */
-	public List<SimpleChannel> channels() {
-		return new ArrayList<>(NetworkRegistry.channels());
-	}
-
-	/** The number of messages registered on all channels. */
-	public int registeredMessageCount() {
-		int n = 0;
-		for (SimpleChannel c : NetworkRegistry.channels())
-			n += c.messageCount();
-		return n;
-	}
-
 	private static final class LoadedMod {
 		final String modId;
 		Class<?> modClass;
 		Object instance;
-		FMLJavaModLoadingContext context;
 		final Map<Class<?>, Mod.EventBusSubscriber.Bus> subscribers = new LinkedHashMap<>();
-		List<Capability<?>> capabilities = List.of();
 		List<KeyMapping> keyMappings = List.of();
 		EntityModelSet modelSet;
 		Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();

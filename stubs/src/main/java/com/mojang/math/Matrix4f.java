@@ -24,10 +24,6 @@ public final class Matrix4f {
 		return new Matrix4f(this);
 	}
 
-	public float get(int row, int col) {
-		return m[row * 4 + col];
-	}
-
 	/** this = this x other. */
 	public void multiply(Matrix4f other) {
 		float[] r = new float[16];

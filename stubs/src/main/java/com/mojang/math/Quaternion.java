@@ -2,7 +2,6 @@
 package com.mojang.math;
 
 public final class Quaternion {
-	public static final Quaternion ONE = new Quaternion(0.0F, 0.0F, 0.0F, 1.0F);
 	private final float i;
 	private final float j;
 	private final float k;

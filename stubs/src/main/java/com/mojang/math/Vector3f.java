@@ -33,17 +33,6 @@ public final class Vector3f {
 		return Quaternion.fromAxisAngle(x, y, z, angle);
 	}
 
-	public void set(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public void transform(Matrix3f m) {
-		float[] r = m.transform(x, y, z);
-		set(r[0], r[1], r[2]);
-	}
-
 	@Override
 	public String toString() {
 		return "[" + x + ", " + y + ", " + z + "]";

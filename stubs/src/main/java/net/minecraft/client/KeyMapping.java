@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's KeyMapping (Minecraft/Forge are not available here): a named key binding with a
-// held state and a click counter. Like vanilla, every created mapping is known to the static set/click that
-// the keyboard handler (Minecraft.keyPress) calls for a key code.
+// click counter. Like vanilla, every created mapping is known to the static set/click that the keyboard
+// handler (Minecraft.keyPress) calls for a key code.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -12,10 +12,8 @@ import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping implements Comparable<KeyMapping> {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
-	private final InputConstants.Key defaultKey;
 	private final String category;
 	private InputConstants.Key key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -25,7 +23,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 	public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
 		this.name = name;
 		this.key = type.getOrCreate(keyCode);
-		this.defaultKey = this.key;
 		this.category = category;
 		synchronized (ALL) {
 			ALL.add(this);
@@ -69,30 +66,19 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		return name;
 	}
 
-	public String getCategory() {
-		return category;
-	}
-
 	public InputConstants.Key getKey() {
 		return key;
 	}
 
-	public InputConstants.Key getDefaultKey() {
-		return defaultKey;
-	}
+	private boolean isDown;
 
-	/** Readable: rebinds the mapping. */
-	public void setKey(InputConstants.Key key) {
-		this.key = key;
+	/** setDown: the key's down state (the mod's mappings override this to see presses). */
+	public void m_7249_(boolean value) {
+		isDown = value;
 	}
 
 	public boolean isDown() {
 		return isDown;
-	}
-
-	/** setDown. */
-	public void m_7249_(boolean value) {
-		this.isDown = value;
 	}
 
 	/** consumeClick: true (and one click fewer) when a click is pending. */
@@ -101,11 +87,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 			return false;
 		--clickCount;
 		return true;
-	}
-
-	/** Readable: clicks not consumed yet. */
-	public int getClickCount() {
-		return clickCount;
 	}
 
 	private void release() {

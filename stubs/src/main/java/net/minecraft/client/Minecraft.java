@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Minecraft client (Minecraft/Forge are not available here): the one client of this
-// process, joined to the integrated server in the same process. It holds the open screen, the client level and
-// the local player, runs tasks queued with execute(Runnable) at the start of each tick(), posts the client tick
-// events, turns key presses into KeyMapping state and InputEvent.KeyInputEvent, and keeps the entity renderers.
+// process, joined to the integrated server in the same process. It holds the open screen and the local player,
+// runs tasks queued with execute(Runnable) at the start of each tick(), posts the client tick events, and turns
+// key presses into KeyMapping state and InputEvent.KeyInputEvent.
 package net.minecraft.client;
 
 import java.util.Queue;
@@ -12,9 +12,7 @@ import javax.annotation.Nullable;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.InputEvent;
@@ -29,16 +27,11 @@ public class Minecraft {
 	/** player: the local player, null when not in a world. */
 	@Nullable
 	public LocalPlayer f_91074_;
-	/** level: the client level, null when not in a world. */
-	@Nullable
-	public ClientLevel f_91073_;
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	@Nullable
 	private MinecraftServer singleplayerServer;
 	@Nullable
 	private ServerPlayer serverPlayer;
-	private int clientTickCount;
 
 	private Minecraft() {
 	}
@@ -50,30 +43,23 @@ public class Minecraft {
 
 	// ---- readable (loader, host driver) ----
 
-	/** Joins the client to the server: the server copy of the player, and the client level and player. */
-	public void connect(MinecraftServer server, ServerPlayer serverPlayer, ClientLevel level, LocalPlayer player) {
+	/** Joins the client to the server: the server copy of the player, and the client player. */
+	public void connect(MinecraftServer server, ServerPlayer serverPlayer, LocalPlayer player) {
 		this.singleplayerServer = server;
 		this.serverPlayer = serverPlayer;
-		this.f_91073_ = level;
 		this.f_91074_ = player;
 		this.f_91080_ = null;
 		this.tasks.clear();
 		KeyMapping.releaseAll();
 	}
 
-	/** Leaves the world: no server, level or player; pending tasks are dropped. */
+	/** Leaves the world: no server or player; pending tasks are dropped. */
 	public void disconnect() {
 		this.singleplayerServer = null;
 		this.serverPlayer = null;
-		this.f_91073_ = null;
 		this.f_91074_ = null;
 		this.f_91080_ = null;
 		this.tasks.clear();
-	}
-
-	/** Switches the client to another level (after a dimension change). */
-	public void setLevel(ClientLevel level) {
-		this.f_91073_ = level;
 	}
 
 	@Nullable
@@ -91,18 +77,9 @@ public class Minecraft {
 		this.f_91080_ = screen;
 	}
 
-	public EntityRenderDispatcher getEntityRenderDispatcher() {
-		return entityRenderDispatcher;
-	}
-
 	/** Queues a task for the client thread; it runs at the start of the next tick(). */
 	public void execute(Runnable task) {
 		tasks.add(task);
-	}
-
-	/** Tasks queued and not yet run. */
-	public int pendingTasks() {
-		return tasks.size();
 	}
 
 	/** One client tick: runs the queued tasks (also those they queue), then posts ClientTickEvent START and END. */
@@ -111,12 +88,7 @@ public class Minecraft {
 		while ((task = tasks.poll()) != null)
 			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		clientTickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-	}
-
-	public int getTickCount() {
-		return clientTickCount;
 	}
 
 	/**
@@ -134,7 +106,7 @@ public class Minecraft {
 				KeyMapping.click(key.m_84873_());
 			}
 		}
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(keyCode, scanCode, action, modifiers));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(keyCode, action));
 	}
 
 	/** Presses the key (action 1). */

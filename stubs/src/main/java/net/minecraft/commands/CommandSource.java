@@ -20,7 +20,6 @@ public interface CommandSource {
 			return false;
 		}
 	};
-	CommandSource NULL = f_80164_;
 
 	void sendSystemMessage(Component message);
 

@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -18,48 +16,11 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(x, y, z);
 	}
 
-	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos(x, y, z);
-	}
-
 	public BlockPos immutable() {
 		return this;
 	}
 
 	public BlockPos offset(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos above() {
-		return offset(0, 1, 0);
-	}
-
-	public BlockPos above(int n) {
-		return offset(0, n, 0);
-	}
-
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
-
-	public BlockPos below(int n) {
-		return offset(0, -n, 0);
-	}
-
-	public BlockPos relative(Direction d) {
-		return offset(d.getStepX(), d.getStepY(), d.getStepZ());
-	}
-
-	/** Centre of the block. */
-	public double centerX() {
-		return x + 0.5;
-	}
-
-	public double centerY() {
-		return y + 0.5;
-	}
-
-	public double centerZ() {
-		return z + 0.5;
 	}
 }

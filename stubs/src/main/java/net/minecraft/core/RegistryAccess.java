@@ -3,5 +3,4 @@
 package net.minecraft.core;
 
 public class RegistryAccess {
-	public static final RegistryAccess EMPTY = new RegistryAccess();
 }

@@ -7,7 +7,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -52,14 +51,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, IntTag.valueOf(value));
 	}
 
-	public void putLong(String key, long value) {
-		tags.put(key, LongTag.valueOf(value));
-	}
-
-	public void putFloat(String key, float value) {
-		tags.put(key, FloatTag.valueOf(value));
-	}
-
 	/** putDouble */
 	public void m_128347_(String key, double value) {
 		putDouble(key, value);
@@ -71,10 +62,6 @@ public class CompoundTag implements Tag {
 
 	public void putString(String key, String value) {
 		tags.put(key, StringTag.valueOf(value));
-	}
-
-	public Tag get(String key) {
-		return tags.get(key);
 	}
 
 	public byte getTagType(String key) {
@@ -112,24 +99,9 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.getAsByte();
 	}
 
-	public short getShort(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.getAsShort();
-	}
-
 	public int getInt(String key) {
 		NumericTag n = num(key);
 		return n == null ? 0 : n.getAsInt();
-	}
-
-	public long getLong(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0L : n.getAsLong();
-	}
-
-	public float getFloat(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0F : n.getAsFloat();
 	}
 
 	/** getDouble: 0 when missing or not a number. */
@@ -166,28 +138,8 @@ public class CompoundTag implements Tag {
 		tags.remove(key);
 	}
 
-	public Set<String> getAllKeys() {
-		return tags.keySet();
-	}
-
-	public int size() {
-		return tags.size();
-	}
-
 	public boolean isEmpty() {
 		return tags.isEmpty();
-	}
-
-	/** Copies every entry of other into this tag, merging nested compounds. */
-	public CompoundTag merge(CompoundTag other) {
-		for (String k : other.tags.keySet()) {
-			Tag t = other.tags.get(k);
-			if (t instanceof CompoundTag oc && tags.get(k) instanceof CompoundTag mine)
-				mine.merge(oc);
-			else
-				tags.put(k, t.copy());
-		}
-		return this;
 	}
 
 	@Override

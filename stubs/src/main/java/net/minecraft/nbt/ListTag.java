@@ -67,10 +67,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public String getString(int i) {
-		return i >= 0 && i < list.size() ? list.get(i).getAsString() : "";
-	}
-
 	@Override
 	public void writePayload(DataOutput out) throws IOException {
 		out.writeByte(list.isEmpty() ? TAG_END : type);

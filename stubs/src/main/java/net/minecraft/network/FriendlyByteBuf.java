@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's FriendlyByteBuf (Minecraft/Forge are not available here): a growable byte-array buffer
-// with a reader and a writer index (big-endian, like netty's ByteBuf), plus the NBT and text helpers.
+// with a reader and a writer index (big-endian, like netty's ByteBuf), plus the NBT helpers.
 package net.minecraft.network;
 
 import java.io.ByteArrayInputStream;
@@ -8,7 +8,6 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import javax.annotation.Nullable;
@@ -46,18 +45,6 @@ public class FriendlyByteBuf {
 		return writerIndex - readerIndex;
 	}
 
-	public boolean isReadable() {
-		return readableBytes() > 0;
-	}
-
-	public int readerIndex() {
-		return readerIndex;
-	}
-
-	public int writerIndex() {
-		return writerIndex;
-	}
-
 	/** The written bytes (a copy). */
 	public byte[] array() {
 		return Arrays.copyOf(data, writerIndex);
@@ -79,38 +66,6 @@ public class FriendlyByteBuf {
 		return (short) (readByte() & 0xFF);
 	}
 
-	public FriendlyByteBuf writeBytes(byte[] bytes) {
-		ensureWritable(bytes.length);
-		System.arraycopy(bytes, 0, data, writerIndex, bytes.length);
-		writerIndex += bytes.length;
-		return this;
-	}
-
-	public byte[] readBytes(int length) {
-		checkReadable(length);
-		byte[] out = Arrays.copyOfRange(data, readerIndex, readerIndex + length);
-		readerIndex += length;
-		return out;
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		return writeByte(value ? 1 : 0);
-	}
-
-	public boolean readBoolean() {
-		return readByte() != 0;
-	}
-
-	public FriendlyByteBuf writeShort(int value) {
-		writeByte(value >>> 8);
-		return writeByte(value);
-	}
-
-	public short readShort() {
-		checkReadable(2);
-		return (short) (((readByte() & 0xFF) << 8) | (readByte() & 0xFF));
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		ensureWritable(4);
 		for (int shift = 24; shift >= 0; shift -= 8)
@@ -126,73 +81,7 @@ public class FriendlyByteBuf {
 		return v;
 	}
 
-	public FriendlyByteBuf writeLong(long value) {
-		ensureWritable(8);
-		for (int shift = 56; shift >= 0; shift -= 8)
-			data[writerIndex++] = (byte) (value >>> shift);
-		return this;
-	}
-
-	public long readLong() {
-		checkReadable(8);
-		long v = 0;
-		for (int i = 0; i < 8; i++)
-			v = (v << 8) | (data[readerIndex++] & 0xFFL);
-		return v;
-	}
-
-	public FriendlyByteBuf writeFloat(float value) {
-		return writeInt(Float.floatToIntBits(value));
-	}
-
-	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		return writeLong(Double.doubleToLongBits(value));
-	}
-
-	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
-	}
-
 	// ---- Minecraft's helpers ----
-	/** writeVarInt: 7 bits per byte, high bit set while more bytes follow. */
-	public FriendlyByteBuf writeVarInt(int value) {
-		while ((value & -128) != 0) {
-			writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		return writeByte(value);
-	}
-
-	public int readVarInt() {
-		int value = 0;
-		int shift = 0;
-		byte b;
-		do {
-			b = readByte();
-			value |= (b & 127) << shift;
-			shift += 7;
-			if (shift > 35)
-				throw new RuntimeException("VarInt too big");
-		} while ((b & 128) != 0);
-		return value;
-	}
-
-	/** writeUtf: VarInt byte length, then UTF-8 bytes. */
-	public FriendlyByteBuf writeUtf(String s) {
-		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-		writeVarInt(bytes.length);
-		return writeBytes(bytes);
-	}
-
-	public String readUtf() {
-		int len = readVarInt();
-		return new String(readBytes(len), StandardCharsets.UTF_8);
-	}
-
 	/** writeNbt: the tag as NbtIo writes it (type byte, empty name, payload); a null tag is the single byte 0. */
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
 		if (tag == null)

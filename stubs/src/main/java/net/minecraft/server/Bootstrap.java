@@ -30,10 +30,6 @@ public class Bootstrap {
 		registerAll(ForgeRegistries.SOUND_EVENTS, SoundEvents.all());
 	}
 
-	public static boolean isBootstrapped() {
-		return isBootstrapped;
-	}
-
 	private static <T> void registerAll(IForgeRegistry<T> registry, Map<String, ? extends T> entries) {
 		for (Map.Entry<String, ? extends T> e : entries.entrySet()) {
 			ResourceLocation id = new ResourceLocation("minecraft", e.getKey());

@@ -2,7 +2,6 @@
 // the players, the commands and a task queue; tickServer runs one server tick.
 package net.minecraft.server;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -22,22 +21,16 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
-	private final Path gameDir;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private int tickCount;
 
-	public MinecraftServer(Path gameDir) {
+	public MinecraftServer() {
 		Bootstrap.bootStrap();
-		this.gameDir = gameDir;
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_));
-	}
-
-	public Path getServerDirectory() {
-		return gameDir;
 	}
 
 	public Iterable<ServerLevel> getAllLevels() {
@@ -50,26 +43,9 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	@Nullable
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return m_129880_(dimension);
-	}
-
-	public ServerLevel overworld() {
-		return levels.get(Level.f_46428_);
-	}
-
 	/** getCommands */
 	public Commands m_129892_() {
 		return commands;
-	}
-
-	public Commands getCommands() {
-		return commands;
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return Collections.unmodifiableList(players);
 	}
 
 	/** Adds the player to the server and to its level. */
@@ -77,11 +53,6 @@ public class MinecraftServer {
 		if (!players.contains(player))
 			players.add(player);
 		player.f_19853_.m_7967_(player);
-	}
-
-	public void removePlayer(ServerPlayer player) {
-		players.remove(player);
-		player.f_19853_.removeEntity(player);
 	}
 
 	/** Queues a task to run on the server thread before the next tick. */
@@ -104,9 +75,5 @@ public class MinecraftServer {
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 }

@@ -24,14 +24,6 @@ public final class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation registry() {
-		return registry;
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
 	/** Adds values to this tag. */
 	@SafeVarargs
 	public final void bind(T... values) {
@@ -42,13 +34,6 @@ public final class TagKey<T> {
 	public boolean contains(T value) {
 		Set<Object> set = CONTENTS.get(this);
 		return set != null && set.contains(value);
-	}
-
-	/** The values in this tag (empty when nothing is bound). */
-	@SuppressWarnings("unchecked")
-	public Set<T> values() {
-		Set<Object> set = CONTENTS.get(this);
-		return set == null ? Set.of() : (Set<T>) Collections.unmodifiableSet(set);
 	}
 
 	@Override

@@ -14,17 +14,8 @@ public interface RandomSource {
 		return of(new Random());
 	}
 
-	static RandomSource create(long seed) {
-		return of(new Random(seed));
-	}
-
 	static RandomSource of(Random random) {
 		return new RandomSource() {
-			@Override
-			public int nextInt() {
-				return random.nextInt();
-			}
-
 			@Override
 			public int nextInt(int bound) {
 				return random.nextInt(bound);
@@ -39,21 +30,12 @@ public interface RandomSource {
 			public float nextFloat() {
 				return random.nextFloat();
 			}
-
-			@Override
-			public boolean nextBoolean() {
-				return random.nextBoolean();
-			}
 		};
 	}
-
-	int nextInt();
 
 	int nextInt(int bound);
 
 	double nextDouble();
 
 	float nextFloat();
-
-	boolean nextBoolean();
 }

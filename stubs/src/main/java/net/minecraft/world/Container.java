@@ -4,13 +4,7 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int getContainerSize();
-
-	boolean isEmpty();
-
 	ItemStack getItem(int slot);
-
-	void setItem(int slot, ItemStack stack);
 
 	/** setChanged */
 	void m_6596_();

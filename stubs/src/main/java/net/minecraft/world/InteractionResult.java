@@ -8,10 +8,6 @@ public enum InteractionResult {
 		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
 	}
 
-	public boolean shouldSwing() {
-		return this == SUCCESS;
-	}
-
 	/** sidedSuccess(isClientSide): SUCCESS on the client, CONSUME on the server. */
 	public static InteractionResult m_19078_(boolean isClientSide) {
 		return isClientSide ? SUCCESS : CONSUME;

@@ -31,10 +31,6 @@ public class EventBus implements IEventBus {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public synchronized void register(Object target) {
 		if (target == null)
@@ -142,16 +138,6 @@ public class EventBus implements IEventBus {
 
 	private static Type raw(Type t) {
 		return t instanceof ParameterizedType p ? p.getRawType() : t;
-	}
-
-	/** Readable: how many listeners are registered (for tests). */
-	public int listenerCount() {
-		return listeners.size();
-	}
-
-	/** Readable: whether the object or class is registered on this bus. */
-	public synchronized boolean isRegistered(Object target) {
-		return registered.contains(target);
 	}
 
 	@Override

@@ -11,18 +11,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public static class Context {
-		private final NetworkDirection direction;
 		@Nullable
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
-		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
-			this.direction = direction;
+		public Context(@Nullable ServerPlayer sender) {
 			this.sender = sender;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
 		}
 
 		/** The server copy of the player who sent the message; null on the client. */
@@ -39,6 +32,8 @@ public class NetworkEvent extends Event {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);
 		}
+
+		private boolean packetHandled;
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;

@@ -7,6 +7,6 @@ import net.minecraft.world.entity.Entity;
 public class NetworkHooks {
 	/** The packet that spawns the entity on a client: a PlayMessages.SpawnEntity of it. */
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
+		return new PlayMessages.SpawnEntity();
 	}
 }

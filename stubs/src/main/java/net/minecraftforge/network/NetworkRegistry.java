@@ -1,14 +1,10 @@
 // Stand-in for Forge's NetworkRegistry (Minecraft/Forge are not available here): makes and keeps the channels.
 package net.minecraftforge.network;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -20,19 +16,8 @@ public class NetworkRegistry {
 			Predicate<String> serverAcceptedVersions) {
 		if (CHANNELS.containsKey(name))
 			throw new IllegalArgumentException("Network channel " + name + " already registered.");
-		SimpleChannel channel = new SimpleChannel(name, networkProtocolVersion.get(), clientAcceptedVersions, serverAcceptedVersions);
+		SimpleChannel channel = new SimpleChannel(name);
 		CHANNELS.put(name, channel);
 		return channel;
-	}
-
-	/** Readable: a channel by name, or null. */
-	@Nullable
-	public static synchronized SimpleChannel findChannel(ResourceLocation name) {
-		return CHANNELS.get(name);
-	}
-
-	/** Readable: every channel made so far. */
-	public static synchronized Collection<SimpleChannel> channels() {
-		return Collections.unmodifiableCollection(new java.util.ArrayList<>(CHANNELS.values()));
 	}
 }

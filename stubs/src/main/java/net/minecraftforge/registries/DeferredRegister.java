@@ -2,11 +2,7 @@
 // to their registry when the RegisterEvent for it is posted on the mod bus it was registered on.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -62,25 +58,5 @@ public class DeferredRegister<T> {
 			registry.register(e.getKey().getId(), value);
 			e.getKey().set(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	/** Readable: the registry this register fills. */
-	public IForgeRegistry<T> getRegistry() {
-		return registry;
-	}
-
-	public String getModid() {
-		return modid;
-	}
-
-	/** Readable: the ids of the entries, in registration order. */
-	public List<ResourceLocation> ids() {
-		List<ResourceLocation> ids = new ArrayList<>();
-		entries.keySet().forEach(r -> ids.add(r.getId()));
-		return ids;
 	}
 }

@@ -17,8 +17,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(new ResourceLocation("entity_type"), null);
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = new ForgeRegistry<>(new ResourceLocation("attribute"), null);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(new ResourceLocation("sound_event"), null);
-	// Aliases under the 1.19+ names.
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ENTITIES;
 
 	/** Readable: every registry in the order the loader fires their registration events. */
 	public static java.util.List<IForgeRegistry<?>> all() {

@@ -27,11 +27,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
 	public synchronized void register(ResourceLocation key, V value) {
 		if (key == null || value == null)
 			throw new NullPointerException("Cannot register a null key or value in " + name + ": " + key + " = " + value);
@@ -44,11 +39,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			System.err.println("[ForgeRegistry] " + name + ": " + key + " replaced " + old + " with " + value);
 		}
 		byValue.put(value, key);
-	}
-
-	@Override
-	public void register(String key, V value) {
-		register(new ResourceLocation(key), value);
 	}
 
 	@Override
@@ -73,16 +63,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
-	public synchronized boolean isEmpty() {
-		return byKey.isEmpty();
-	}
-
-	@Override
 	public synchronized Collection<V> getValues() {
 		return Collections.unmodifiableCollection(new java.util.ArrayList<>(byKey.values()));
 	}
@@ -90,11 +70,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public synchronized Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(byKey.keySet()));
-	}
-
-	@Override
-	public synchronized Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return Collections.unmodifiableSet(new java.util.LinkedHashMap<>(byKey).entrySet());
 	}
 
 	@Override

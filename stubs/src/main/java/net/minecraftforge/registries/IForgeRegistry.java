@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -10,11 +9,7 @@ import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceLocation getRegistryName();
-
 	void register(ResourceLocation key, V value);
-
-	void register(String key, V value);
 
 	/** The value under the key; for a defaulted registry (items, blocks) its default value when the key is missing. */
 	@Nullable
@@ -25,13 +20,7 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	boolean containsKey(ResourceLocation key);
 
-	boolean containsValue(V value);
-
-	boolean isEmpty();
-
 	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
-
-	Set<Map.Entry<ResourceLocation, V>> getEntries();
 }

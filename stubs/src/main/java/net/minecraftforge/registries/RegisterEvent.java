@@ -2,7 +2,6 @@
 // registry; DeferredRegisters of that registry add their entries.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -14,9 +13,5 @@ public class RegisterEvent extends Event {
 
 	public IForgeRegistry<?> getForgeRegistry() {
 		return registry;
-	}
-
-	public ResourceLocation getRegistryKey() {
-		return registry.getRegistryName();
 	}
 }

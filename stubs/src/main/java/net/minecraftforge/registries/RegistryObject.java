@@ -2,7 +2,6 @@
 // object that is filled when its registry's registration event runs; get() throws before that, like Forge.
 package net.minecraftforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -28,14 +27,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
-
-	public Optional<T> getOptional() {
-		return Optional.ofNullable(value);
 	}
 
 	@SuppressWarnings("unchecked")

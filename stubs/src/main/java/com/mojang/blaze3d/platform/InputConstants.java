@@ -5,11 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class InputConstants {
-	public static final int KEY_SPACE = 32;
 	public static final int PRESS = 1;
 	public static final int RELEASE = 0;
 	public static final int REPEAT = 2;
-	public static final Key UNKNOWN = Type.KEYSYM.getOrCreate(-1);
 
 	/** The key for a keyboard event (keysym type; an unknown code falls back to the scan code). */
 	public static Key getKey(int keyCode, int scanCode) {
@@ -27,32 +25,22 @@ public class InputConstants {
 		}
 
 		public synchronized Key getOrCreate(int keyCode) {
-			return map.computeIfAbsent(keyCode, code -> new Key(defaultPrefix + "." + code, this, code));
+			return map.computeIfAbsent(keyCode, code -> new Key(defaultPrefix + "." + code, code));
 		}
 	}
 
 	public static final class Key {
 		private final String name;
-		private final Type type;
 		private final int value;
 
-		private Key(String name, Type type, int value) {
+		private Key(String name, int value) {
 			this.name = name;
-			this.type = type;
 			this.value = value;
-		}
-
-		public Type getType() {
-			return type;
 		}
 
 		/** getValue: the key code. */
 		public int m_84873_() {
 			return value;
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		@Override

@@ -53,15 +53,6 @@ public class PoseStack {
 		return poseStack.getLast();
 	}
 
-	public boolean clear() {
-		return poseStack.size() == 1;
-	}
-
-	/** Readable: how many poses are on the stack (1 when balanced). */
-	public int depth() {
-		return poseStack.size();
-	}
-
 	public static final class Pose {
 		final Matrix4f pose;
 		final Matrix3f normal;

@@ -5,10 +5,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractClientPlayer extends Player {
-	public final ClientLevel clientLevel;
-
 	public AbstractClientPlayer(ClientLevel level) {
 		super(level);
-		this.clientLevel = level;
 	}
 }

@@ -7,9 +7,5 @@ public interface Component {
 		return new MutableComponent(text);
 	}
 
-	static MutableComponent literal(String text) {
-		return new MutableComponent(text);
-	}
-
 	String getString();
 }

@@ -4,11 +4,8 @@ package net.minecraft.server.level;
 
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -16,7 +13,6 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	private Difficulty difficulty = Difficulty.NORMAL;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -28,16 +24,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	/** getDataStorage */
 	public DimensionDataStorage m_8895_() {
-		return dataStorage;
-	}
-
-	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
 	}
 
@@ -50,18 +38,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public List<ServerPlayer> players() {
 		return getEntitiesOfClass(ServerPlayer.class);
-	}
-
-	public Difficulty getDifficulty() {
-		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
-	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
-		return new DifficultyInstance(difficulty, getGameTime(), 0L, 0.0F);
 	}
 
 	/** One server tick of the level: the entities, then the players. */

@@ -17,9 +17,9 @@ public class DamageSource {
 	public static final DamageSource DROWN = new DamageSource("drown").bypassArmor();
 	public static final DamageSource CACTUS = new DamageSource("cactus");
 	public static final DamageSource FALL = new DamageSource("fall").bypassArmor();
-	public static final DamageSource OUT_OF_WORLD = new DamageSource("outOfWorld").bypassArmor().bypassInvul();
+	public static final DamageSource OUT_OF_WORLD = new DamageSource("outOfWorld").bypassArmor();
 	public static final DamageSource GENERIC = new DamageSource("generic").bypassArmor();
-	public static final DamageSource MAGIC = new DamageSource("magic").bypassArmor().setMagic();
+	public static final DamageSource MAGIC = new DamageSource("magic").bypassArmor();
 	public static final DamageSource WITHER = new DamageSource("wither").bypassArmor();
 	public static final DamageSource ANVIL = new DamageSource("anvil");
 	public static final DamageSource DRAGON_BREATH = new DamageSource("dragonBreath").bypassArmor();
@@ -40,20 +40,12 @@ public class DamageSource {
 
 	public final String msgId;
 	private boolean bypassArmor;
-	private boolean bypassInvul;
 	private boolean bypassMagic;
 	private boolean isFire;
-	private boolean isProjectile;
 	private boolean isExplosion;
-	private boolean isMagic;
-	private boolean scalesWithDifficulty;
 
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
-	}
-
-	public static DamageSource mobAttack(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
 	}
 
 	public static DamageSource playerAttack(Player player) {
@@ -61,29 +53,25 @@ public class DamageSource {
 	}
 
 	public static DamageSource arrow(AbstractArrow arrow, @Nullable Entity owner) {
-		return new IndirectEntityDamageSource("arrow", arrow, owner).setProjectile();
+		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}
 
 	public static DamageSource trident(Entity trident, @Nullable Entity owner) {
-		return new IndirectEntityDamageSource("trident", trident, owner).setProjectile();
-	}
-
-	public static DamageSource thrown(Entity projectile, @Nullable Entity owner) {
-		return new IndirectEntityDamageSource("thrown", projectile, owner).setProjectile();
+		return new IndirectEntityDamageSource("trident", trident, owner);
 	}
 
 	public static DamageSource indirectMagic(Entity direct, @Nullable Entity owner) {
-		return new IndirectEntityDamageSource("indirectMagic", direct, owner).bypassArmor().setMagic();
+		return new IndirectEntityDamageSource("indirectMagic", direct, owner).bypassArmor();
 	}
 
 	public static DamageSource witherSkull(WitherSkull skull, Entity owner) {
-		return new IndirectEntityDamageSource("witherSkull", skull, owner).setProjectile();
+		return new IndirectEntityDamageSource("witherSkull", skull, owner);
 	}
 
 	/** An explosion caused by the entity ("explosion.player") or by nothing ("explosion"). */
 	public static DamageSource explosion(@Nullable LivingEntity source) {
-		return source != null ? new EntityDamageSource("explosion.player", source).setScalesWithDifficulty().setExplosion()
-				: new DamageSource("explosion").setScalesWithDifficulty().setExplosion();
+		return source != null ? new EntityDamageSource("explosion.player", source).setExplosion()
+				: new DamageSource("explosion").setExplosion();
 	}
 
 	/** getEntity(): the entity responsible (attacker or owner), null for none. */
@@ -98,22 +86,8 @@ public class DamageSource {
 		return null;
 	}
 
-	@Nullable
-	public Entity getEntity() {
-		return m_7639_();
-	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return m_7640_();
-	}
-
 	/** isExplosion */
 	public boolean m_19372_() {
-		return isExplosion;
-	}
-
-	public boolean isExplosion() {
 		return isExplosion;
 	}
 
@@ -122,16 +96,8 @@ public class DamageSource {
 		return msgId;
 	}
 
-	public String getMsgId() {
-		return msgId;
-	}
-
 	public boolean isBypassArmor() {
 		return bypassArmor;
-	}
-
-	public boolean isBypassInvul() {
-		return bypassInvul;
 	}
 
 	public boolean isBypassMagic() {
@@ -142,30 +108,8 @@ public class DamageSource {
 		return isFire;
 	}
 
-	public boolean isProjectile() {
-		return isProjectile;
-	}
-
-	public boolean isMagic() {
-		return isMagic;
-	}
-
-	public boolean scalesWithDifficulty() {
-		return scalesWithDifficulty;
-	}
-
 	protected DamageSource bypassArmor() {
 		this.bypassArmor = true;
-		return this;
-	}
-
-	protected DamageSource bypassInvul() {
-		this.bypassInvul = true;
-		return this;
-	}
-
-	public DamageSource bypassMagic() {
-		this.bypassMagic = true;
 		return this;
 	}
 
@@ -174,23 +118,8 @@ public class DamageSource {
 		return this;
 	}
 
-	public DamageSource setProjectile() {
-		this.isProjectile = true;
-		return this;
-	}
-
 	public DamageSource setExplosion() {
 		this.isExplosion = true;
-		return this;
-	}
-
-	public DamageSource setMagic() {
-		this.isMagic = true;
-		return this;
-	}
-
-	public DamageSource setScalesWithDifficulty() {
-		this.scalesWithDifficulty = true;
 		return this;
 	}
 

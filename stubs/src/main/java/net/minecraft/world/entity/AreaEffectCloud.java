@@ -13,7 +13,6 @@ public class AreaEffectCloud extends Entity {
 	@Nullable
 	private Entity owner;
 	private int duration = 600;
-	private float radius = 3.0F;
 
 	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
 		super(type, level);
@@ -22,31 +21,6 @@ public class AreaEffectCloud extends Entity {
 	public AreaEffectCloud(Level level, double x, double y, double z) {
 		this(EntityType.AREA_EFFECT_CLOUD, level);
 		setPos(x, y, z);
-	}
-
-	public void setOwner(@Nullable Entity owner) {
-		this.owner = owner;
-	}
-
-	@Nullable
-	public Entity getOwner() {
-		return owner;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public void setDuration(int duration) {
-		this.duration = duration;
-	}
-
-	public float getRadius() {
-		return radius;
-	}
-
-	public void setRadius(float radius) {
-		this.radius = radius;
 	}
 
 	/** Applies the cloud's Instant Damage (3) to the entity: indirect magic from the cloud on behalf of its owner. */

@@ -75,10 +75,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return id;
 	}
 
-	public void setId(int id) {
-		this.id = id;
-	}
-
 	public Level getLevel() {
 		return f_19853_;
 	}
@@ -137,18 +133,9 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public void moveTo(double x, double y, double z, float yRot, float xRot) {
-		setPos(x, y, z);
-		setRotations(xRot, yRot);
-	}
-
 	/** setDeltaMovement */
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public void setDeltaMovement(Vec3 motion) {
-		m_20256_(motion);
 	}
 
 	public void setDeltaMovement(double x, double y, double z) {
@@ -160,29 +147,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return deltaMovement;
 	}
 
-	public Vec3 getDeltaMovement() {
-		return m_20184_();
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	/** Sets pitch (xRot, degrees, down positive) and yaw (yRot, degrees, 0 = south). */
-	public void setRotations(float xRot, float yRot) {
-		this.xRot = xRot;
 		this.yRot = yRot;
 	}
 
@@ -198,10 +163,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return calculateViewVector(xRot, yRot);
 	}
 
-	public Vec3 getLookAngle() {
-		return m_20154_();
-	}
-
 	protected static Vec3 calculateViewVector(float xRot, float yRot) {
 		float f = xRot * ((float) Math.PI / 180F);
 		float f1 = -yRot * ((float) Math.PI / 180F);
@@ -212,16 +173,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(f3 * f4, -f5, f2 * f4);
 	}
 
-	public Direction getDirection() {
-		return Direction.fromYRot(yRot);
-	}
-
 	/** isOnGround [onGround() in 1.20] */
 	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public boolean onGround() {
 		return onGround;
 	}
 
@@ -248,10 +201,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return type.fireImmune();
 	}
 
-	public float getBbWidth() {
-		return type.getWidth();
-	}
-
 	public float getBbHeight() {
 		return type.getHeight();
 	}
@@ -259,10 +208,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public double distanceToSqr(double px, double py, double pz) {
 		double dx = x - px, dy = y - py, dz = z - pz;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distanceToSqr(Entity other) {
-		return distanceToSqr(other.x, other.y, other.z);
 	}
 
 	/** discard(): removes the entity from its level. */
@@ -285,11 +230,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return removalReason != null;
 	}
 
-	@Nullable
-	public RemovalReason getRemovalReason() {
-		return removalReason;
-	}
-
 	public boolean isAlive() {
 		return !isRemoved();
 	}
@@ -301,10 +241,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** hurt(source, amount): plain entities take no damage. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public boolean hurt(DamageSource source, float amount) {
-		return m_6469_(source, amount);
 	}
 
 	/** Right-click on the entity by a player: nothing for plain entities. */

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityType (Minecraft/Forge are not available here): how to make an entity, its size,
-// category and Forge tracking settings; the vanilla types the stand-in knows.
+// Stand-in for Minecraft's EntityType (Minecraft/Forge are not available here): how to make an entity, its height
+// and fire immunity; the vanilla types the stand-in knows.
 package net.minecraft.world.entity;
 
 import java.util.Collections;
@@ -9,9 +9,7 @@ import java.util.function.BiFunction;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
@@ -25,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	private static final Map<String, EntityType<?>> ALL = new LinkedHashMap<>();
 
-	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F));
+	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>createNothing().sized(0.6F, 1.8F));
 	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F));
 	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = register("experience_orb",
 			Builder.<ExperienceOrb>m_20704_(ExperienceOrb::new, MobCategory.MISC).sized(0.5F, 0.5F));
@@ -40,27 +38,13 @@ public class EntityType<T extends Entity> {
 			Builder.<AreaEffectCloud>m_20704_(AreaEffectCloud::new, MobCategory.MISC).m_20719_().sized(6.0F, 0.5F));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
-	private final float width;
 	private final float height;
-	private final boolean shouldReceiveVelocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
-	@Nullable
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, boolean velocityUpdates, int trackingRange,
-			int updateInterval, @Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	public EntityType(EntityFactory<T> factory, boolean fireImmune, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
-		this.width = width;
 		this.height = height;
-		this.shouldReceiveVelocityUpdates = velocityUpdates;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
-		this.customClientFactory = customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
@@ -80,56 +64,12 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	/** Creates the entity with the custom client factory (Forge) when there is one, else with the normal factory. */
-	@Nullable
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? create(level) : customClientFactory.apply(packet, level);
-	}
-
-	/** Creates the entity at the block's bottom centre, finalizes a mob's spawn and adds it to the level. */
-	@Nullable
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		T e = create(level);
-		if (e == null)
-			return null;
-		e.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, level.getRandom().nextFloat() * 360.0F, 0.0F);
-		if (e instanceof Mob mob)
-			mob.m_6518_(level, level.getCurrentDifficultyAt(pos), reason, null, null);
-		level.m_7967_(e);
-		return e;
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public boolean fireImmune() {
 		return fireImmune;
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
 	public float getHeight() {
 		return height;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return shouldReceiveVelocityUpdates;
-	}
-
-	public int clientTrackingRange() {
-		return trackingRange;
-	}
-
-	public int updateInterval() {
-		return updateInterval;
-	}
-
-	public String getDescriptionId() {
-		ResourceLocation id = ForgeRegistries.ENTITIES.getKey(this);
-		return id == null ? "entity.unregistered" : "entity." + id.getNamespace() + "." + id.getPath();
 	}
 
 	@Override
@@ -144,33 +84,21 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
-		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		@Nullable
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of(factory, category) */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return m_20704_(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** A builder whose factory makes nothing (create returns null). */
-		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
+		public static <T extends Entity> Builder<T> createNothing() {
+			return new Builder<>((type, level) -> null);
 		}
 
 		/** fireImmune() */
@@ -181,7 +109,6 @@ public class EntityType<T extends Entity> {
 
 		/** sized(width, height) */
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -190,29 +117,34 @@ public class EntityType<T extends Entity> {
 			return m_20699_(width, height);
 		}
 
+		private boolean velocityUpdates = true;
+		private int trackingRange = 5;
+		private int updateInterval = 3;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
+			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
+			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
+			updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
+			customClientFactory = factory;
 			return this;
 		}
 
 		/** build(id): the id is only a name for data fixing in vanilla; the registry gives the type its key. */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height, velocityUpdates, trackingRange, updateInterval, customClientFactory);
+			return new EntityType<>(factory, fireImmune, height);
 		}
 	}
 }

@@ -26,10 +26,6 @@ public class ExperienceOrb extends Entity {
 		return value;
 	}
 
-	public int getAge() {
-		return age;
-	}
-
 	@Override
 	public void tick() {
 		super.tick();

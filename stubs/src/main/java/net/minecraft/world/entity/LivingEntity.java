@@ -23,7 +23,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ElytraItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
@@ -34,14 +33,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean fallFlying;
-	private boolean jumping;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	public int deathTime;
-	@Nullable
-	private DamageSource lastDamageSource;
-	private float lastDamageAmount;
-	@Nullable
-	private SoundEvent lastSound;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -58,10 +51,6 @@ public abstract class LivingEntity extends Entity {
 				.add(Attributes.ARMOR_TOUGHNESS);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	@Nullable
 	public AttributeInstance getAttribute(Attribute attribute) {
 		return attributes.getInstance(attribute);
@@ -71,26 +60,13 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public double getAttributeBaseValue(Attribute attribute) {
-		return attributes.getBaseValue(attribute);
-	}
-
 	/** getHealth */
 	public float m_21223_() {
 		return health;
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	public void setHealth(float health) {
 		this.health = Math.max(0.0F, Math.min(getMaxHealth(), health));
-	}
-
-	public void heal(float amount) {
-		if (health > 0.0F)
-			setHealth(health + amount);
 	}
 
 	public final float getMaxHealth() {
@@ -137,13 +113,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		amount = getDamageAfterArmorAbsorb(source, amount);
 		amount = getDamageAfterMagicAbsorb(source, amount);
-		this.lastDamageSource = source;
-		this.lastDamageAmount = amount;
 		setHealth(health - amount);
-		if (isDeadOrDying())
-			die(source);
-		else
-			lastSound = m_7975_(source);
 		return true;
 	}
 
@@ -171,25 +141,6 @@ public abstract class LivingEntity extends Entity {
 	protected void hurtArmor(DamageSource source, float amount) {
 	}
 
-	protected void die(DamageSource source) {
-		this.lastSound = m_5592_();
-	}
-
-	@Nullable
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
-
-	public float getLastDamageAmount() {
-		return lastDamageAmount;
-	}
-
-	/** The last hurt or death sound the entity made (null when none or silent). */
-	@Nullable
-	public SoundEvent getLastSound() {
-		return lastSound;
-	}
-
 	/** getMobType */
 	public MobType m_6336_() {
 		return MobType.f_21640_;
@@ -210,17 +161,9 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return m_6844_(slot);
-	}
-
 	/** setItemSlot (posts no event) */
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		m_8061_(slot, stack);
 	}
 
 	/** getMainHandItem */
@@ -250,21 +193,8 @@ public abstract class LivingEntity extends Entity {
 		return list;
 	}
 
-	/** The slot an item is worn in: its armour slot, CHEST for an elytra, else the main hand. */
-	public static EquipmentSlot getEquipmentSlotForItem(ItemStack stack) {
-		if (stack.m_41720_() instanceof ArmorItem a)
-			return a.getSlot();
-		if (stack.m_41720_() instanceof ElytraItem)
-			return EquipmentSlot.CHEST;
-		return EquipmentSlot.MAINHAND;
-	}
-
 	/** isFallFlying (elytra gliding) */
 	public boolean m_21255_() {
-		return fallFlying;
-	}
-
-	public boolean isFallFlying() {
 		return fallFlying;
 	}
 
@@ -272,21 +202,13 @@ public abstract class LivingEntity extends Entity {
 		this.fallFlying = fallFlying;
 	}
 
-	public boolean isJumping() {
-		return jumping;
-	}
-
+	/** Ignored by the stand-in (no physics). */
 	public void setJumping(boolean jumping) {
-		this.jumping = jumping;
 	}
 
 	/** getUsedItemHand: the hand being used (MAIN_HAND when none). */
 	public InteractionHand m_7655_() {
 		return usedItemHand;
-	}
-
-	public void startUsingItem(InteractionHand hand) {
-		this.usedItemHand = hand;
 	}
 
 	@Override

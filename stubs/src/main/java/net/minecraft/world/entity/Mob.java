@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Mob (Minecraft/Forge are not available here): a living entity with AI goals,
-// experience reward, persistence and the spawn/interaction hooks.
+// experience reward and the spawn/interaction hooks.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -21,7 +21,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector targetSelector = new GoalSelector();
 	/** xpReward */
 	protected int f_21364_;
-	private boolean persistenceRequired;
 	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -39,17 +38,11 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public GoalSelector getGoalSelector() {
-		return f_21345_;
-	}
+	private boolean persistenceRequired;
 
-	public int getExperienceReward() {
-		return f_21364_;
-	}
-
-	/** setPersistenceRequired */
+	/** setPersistenceRequired: the mob is never despawned. */
 	public void m_21530_() {
-		this.persistenceRequired = true;
+		persistenceRequired = true;
 	}
 
 	public boolean isPersistenceRequired() {
@@ -59,10 +52,6 @@ public abstract class Mob extends LivingEntity {
 	/** setNoAi */
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
 	}
 
 	/** removeWhenFarAway(distanceToClosestPlayerSqr) */

@@ -17,10 +17,6 @@ public class ArmorItem extends Item implements Wearable {
 		return slot;
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	public int getDefense() {
 		return material.getDefenseForSlot(slot);
 	}

@@ -9,6 +9,4 @@ public interface ArmorMaterial {
 	int getDefenseForSlot(EquipmentSlot slot);
 
 	float getToughness();
-
-	String getName();
 }

@@ -4,19 +4,16 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER("leather", 5, new int[] { 1, 2, 3, 1 }, 0.0F), CHAIN("chainmail", 15, new int[] { 1, 4, 5, 2 }, 0.0F),
-	IRON("iron", 15, new int[] { 2, 5, 6, 2 }, 0.0F), GOLD("gold", 7, new int[] { 1, 3, 5, 2 }, 0.0F),
-	DIAMOND("diamond", 33, new int[] { 3, 6, 8, 3 }, 2.0F), NETHERITE("netherite", 37, new int[] { 3, 6, 8, 3 }, 3.0F);
+	LEATHER(5, new int[] { 1, 2, 3, 1 }, 0.0F), CHAIN(15, new int[] { 1, 4, 5, 2 }, 0.0F), IRON(15, new int[] { 2, 5, 6, 2 }, 0.0F),
+	GOLD(7, new int[] { 1, 3, 5, 2 }, 0.0F), DIAMOND(33, new int[] { 3, 6, 8, 3 }, 2.0F), NETHERITE(37, new int[] { 3, 6, 8, 3 }, 3.0F);
 
 	/** Durability per armour slot index (feet, legs, chest, head). */
 	private static final int[] HEALTH_PER_SLOT = new int[] { 13, 15, 16, 11 };
-	private final String name;
 	private final int durabilityMultiplier;
 	private final int[] slotProtections;
 	private final float toughness;
 
-	ArmorMaterials(String name, int durabilityMultiplier, int[] slotProtections, float toughness) {
-		this.name = name;
+	ArmorMaterials(int durabilityMultiplier, int[] slotProtections, float toughness) {
 		this.durabilityMultiplier = durabilityMultiplier;
 		this.slotProtections = slotProtections;
 		this.toughness = toughness;
@@ -35,10 +32,5 @@ public enum ArmorMaterials implements ArmorMaterial {
 	@Override
 	public float getToughness() {
 		return toughness;
-	}
-
-	@Override
-	public String getName() {
-		return name;
 	}
 }

@@ -9,13 +9,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
-	private final float speed;
 	private final float attackDamage;
 
 	public DiggerItem(float attackDamageModifier, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
-		this.speed = tier.getSpeed();
 		this.attackDamage = attackDamageModifier + tier.getAttackDamageBonus();
 	}
 
@@ -30,19 +28,6 @@ public class DiggerItem extends TieredItem {
 		if (i < 1 && state.m_204336_(BlockTags.NEEDS_STONE_TOOL))
 			return false;
 		return state.m_204336_(blocks);
-	}
-
-	@Override
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return state.m_204336_(blocks) ? speed : 1.0F;
-	}
-
-	public TagKey<Block> getMineableBlocks() {
-		return blocks;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 
 	@Override

@@ -5,9 +5,4 @@ public class ElytraItem extends Item implements Wearable {
 	public ElytraItem(Item.Properties properties) {
 		super(properties);
 	}
-
-	/** Usable for gliding while not about to break (vanilla isFlyEnabled). */
-	public static boolean isFlyEnabled(ItemStack stack) {
-		return stack.m_41773_() < stack.m_41776_() - 1;
-	}
 }

@@ -47,11 +47,6 @@ public class Item implements ItemLike {
 		return 0.0F;
 	}
 
-	/** Mining speed against the block (1 for plain items). */
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
-
 	@Override
 	public String toString() {
 		Object key = null;
@@ -67,13 +62,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		boolean fireResistant;
-
-		public Properties stacksTo(int max) {
-			if (maxDamage > 0)
-				throw new IllegalStateException("Unable to have damage AND stack.");
-			this.maxStackSize = max;
-			return this;
-		}
 
 		public Properties defaultDurability(int max) {
 			return maxDamage == 0 ? durability(max) : this;

@@ -50,10 +50,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
@@ -189,10 +185,6 @@ public final class ItemStack {
 		return tag != null ? tag.getList("Enchantments", Tag.TAG_COMPOUND) : new ListTag();
 	}
 
-	public boolean isEnchanted() {
-		return tag != null && tag.contains("Enchantments", Tag.TAG_LIST) && !tag.getList("Enchantments", Tag.TAG_COMPOUND).isEmpty();
-	}
-
 	/** Forge's getEnchantmentLevel: the stack's level of the enchantment (0 when absent). */
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return EnchantmentHelper.getTagEnchantmentLevel(enchantment, this);
@@ -214,10 +206,6 @@ public final class ItemStack {
 	@Nullable
 	public CompoundTag getTag() {
 		return tag;
-	}
-
-	public boolean hasTag() {
-		return !isEmpty() && tag != null && !tag.isEmpty();
 	}
 
 	public void setTag(@Nullable CompoundTag tag) {
@@ -280,17 +268,6 @@ public final class ItemStack {
 		if (in.contains("tag", Tag.TAG_COMPOUND))
 			s.tag = in.getCompound("tag").copy();
 		return s;
-	}
-
-	/** Same item and equal tags (counts may differ). */
-	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem() && java.util.Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean matches(ItemStack a, ItemStack b) {
-		if (a.isEmpty() && b.isEmpty())
-			return true;
-		return !a.isEmpty() && !b.isEmpty() && a.getCount() == b.getCount() && isSameItemSameTags(a, b);
 	}
 
 	@Override

@@ -9,10 +9,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamageModifier + tier.getAttackDamageBonus();
 	}
 
-	public float getDamage() {
-		return attackDamage;
-	}
-
 	@Override
 	public float getAttackDamageBonus() {
 		return attackDamage;

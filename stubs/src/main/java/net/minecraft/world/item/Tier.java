@@ -4,12 +4,8 @@ package net.minecraft.world.item;
 public interface Tier {
 	int getUses();
 
-	float getSpeed();
-
 	float getAttackDamageBonus();
 
 	/** Mining level: wood/gold 0, stone 1, iron 2, diamond 3, netherite 4. */
 	int getLevel();
-
-	int getEnchantmentValue();
 }

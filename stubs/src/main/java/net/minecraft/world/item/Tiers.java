@@ -2,31 +2,21 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(0, 59, 2.0F, 0.0F, 15), STONE(1, 131, 4.0F, 1.0F, 5), IRON(2, 250, 6.0F, 2.0F, 14), DIAMOND(3, 1561, 8.0F, 3.0F, 10),
-	GOLD(0, 32, 12.0F, 0.0F, 22), NETHERITE(4, 2031, 9.0F, 4.0F, 15);
+	WOOD(0, 59, 0.0F), STONE(1, 131, 1.0F), IRON(2, 250, 2.0F), DIAMOND(3, 1561, 3.0F), GOLD(0, 32, 0.0F), NETHERITE(4, 2031, 4.0F);
 
 	private final int level;
 	private final int uses;
-	private final float speed;
 	private final float damage;
-	private final int enchantmentValue;
 
-	Tiers(int level, int uses, float speed, float damage, int enchantmentValue) {
+	Tiers(int level, int uses, float damage) {
 		this.level = level;
 		this.uses = uses;
-		this.speed = speed;
 		this.damage = damage;
-		this.enchantmentValue = enchantmentValue;
 	}
 
 	@Override
 	public int getUses() {
 		return uses;
-	}
-
-	@Override
-	public float getSpeed() {
-		return speed;
 	}
 
 	@Override
@@ -37,10 +27,5 @@ public enum Tiers implements Tier {
 	@Override
 	public int getLevel() {
 		return level;
-	}
-
-	@Override
-	public int getEnchantmentValue() {
-		return enchantmentValue;
 	}
 }

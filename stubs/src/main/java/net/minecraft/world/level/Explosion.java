@@ -4,10 +4,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.annotation.Nullable;
 
@@ -30,7 +27,6 @@ public class Explosion {
 	private final BlockInteraction blockInteraction;
 	private final DamageSource damageSource;
 	private final List<BlockPos> toBlow = new ArrayList<>();
-	private final Map<Entity, Float> hitEntities = new LinkedHashMap<>();
 
 	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
 		this.level = level;
@@ -46,28 +42,6 @@ public class Explosion {
 	@Nullable
 	public LivingEntity getSourceMob() {
 		return source instanceof LivingEntity le ? le : null;
-	}
-
-	public DamageSource getDamageSource() {
-		return damageSource;
-	}
-
-	public Vec3 getPosition() {
-		return new Vec3(x, y, z);
-	}
-
-	public float getRadius() {
-		return radius;
-	}
-
-	/** The blocks this explosion breaks. */
-	public List<BlockPos> getToBlow() {
-		return Collections.unmodifiableList(toBlow);
-	}
-
-	/** The entities hurt and the damage each was dealt. */
-	public Map<Entity, Float> getHitEntities() {
-		return Collections.unmodifiableMap(hitEntities);
 	}
 
 	/** Finds the blocks to break and hurts the entities. */
@@ -96,8 +70,7 @@ public class Explosion {
 				continue;
 			double impact = 1.0D - dist;
 			float damage = (float) ((int) ((impact * impact + impact) / 2.0D * 7.0D * f2 + 1.0D));
-			if (e.m_6469_(damageSource, damage))
-				hitEntities.put(e, damage);
+			e.m_6469_(damageSource, damage);
 			Vec3 dir = new Vec3(e.getX() - x, e.getY() + e.getBbHeight() * 0.85 - y, e.getZ() - z);
 			if (dir.length() > 1.0E-4D)
 				e.m_20256_(e.m_20184_().add(dir.normalize().scale(impact)));

@@ -43,7 +43,6 @@ public abstract class Level implements LevelAccessor {
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	protected final RandomSource random = RandomSource.create();
-	private long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -55,16 +54,8 @@ public abstract class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
-	public boolean isClientSide() {
-		return isClientSide;
-	}
-
 	/** dimension */
 	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	public ResourceKey<Level> dimension() {
 		return dimension;
 	}
 
@@ -83,10 +74,6 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public boolean isOutsideBuildHeight(BlockPos pos) {
 		return pos.getY() < MIN_BUILD_HEIGHT || pos.getY() >= MAX_BUILD_HEIGHT;
 	}
@@ -97,10 +84,6 @@ public abstract class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState s = blocks.get(pos);
 		return s != null ? s : Blocks.AIR.m_49966_();
-	}
-
-	public BlockState getBlockState(BlockPos pos) {
-		return m_8055_(pos);
 	}
 
 	/** Sets the block (air removes the entry); false outside the build height or when nothing changes. */
@@ -118,14 +101,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean setBlock(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean setBlock(BlockPos pos, Block block) {
-		return m_7731_(pos, block.m_49966_(), 3);
-	}
-
 	/** Breaks the block to air; with dropBlock its loot (for no tool) drops as item entities. */
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
@@ -135,10 +110,6 @@ public abstract class Level implements LevelAccessor {
 		if (dropBlock)
 			Block.dropResources(state, this, pos, ItemStack.f_41583_);
 		return m_7731_(pos, Blocks.AIR.m_49966_(), 3);
-	}
-
-	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
-		return m_46961_(pos, dropBlock);
 	}
 
 	@Override
@@ -163,10 +134,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean addFreshEntity(Entity entity) {
-		return m_7967_(entity);
-	}
-
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
 	}
@@ -174,14 +141,6 @@ public abstract class Level implements LevelAccessor {
 	/** The level's entities, players included (read-only view). */
 	public List<Entity> getEntities() {
 		return Collections.unmodifiableList(entities);
-	}
-
-	@Nullable
-	public Entity getEntity(int id) {
-		for (Entity e : entities)
-			if (e.getId() == id)
-				return e;
-		return null;
 	}
 
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type) {
@@ -205,7 +164,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** Ticks every entity that is not a player (players are ticked by the server or the client). */
 	public void tickEntities() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities)) {
 			if (!e.isRemoved() && e.f_19853_ == this && !(e instanceof Player))
 				e.tick();
@@ -220,10 +178,6 @@ public abstract class Level implements LevelAccessor {
 		explosion.explode();
 		explosion.finalizeExplosion();
 		return explosion;
-	}
-
-	public Explosion explode(@Nullable Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
-		return m_46511_(source, x, y, z, power, interaction);
 	}
 
 	@Override

@@ -1,9 +1,6 @@
 // Stand-in for Forge's LazyOptional (Minecraft/Forge are not available here): an optional value resolved on first
-// use from a supplier (cached), or empty; invalidate() makes it empty for good.
+// use from a supplier (cached), or empty.
 package net.minecraftforge.common.util;
-
-import java.util.Optional;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -55,45 +52,8 @@ public class LazyOptional<T> {
 			consumer.accept(val);
 	}
 
-	public <U> LazyOptional<U> lazyMap(NonNullFunction<? super T, ? extends U> mapper) {
-		return isPresent() ? LazyOptional.of(() -> mapper.apply(getValue())) : empty();
-	}
-
-	public <U> Optional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
-		T val = getValue();
-		return val == null ? Optional.empty() : Optional.ofNullable(mapper.apply(val));
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
-	}
-
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T val = getValue();
-		return val != null ? val : other.get();
-	}
-
-	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
-		T val = getValue();
-		if (val != null)
-			return val;
-		throw exceptionSupplier.get();
-	}
-
-	public T orElseThrow() {
-		T val = getValue();
-		if (val == null)
-			throw new java.util.NoSuchElementException("No value present");
-		return val;
-	}
-
-	public void invalidate() {
-		if (this != EMPTY)
-			isValid = false;
 	}
 }

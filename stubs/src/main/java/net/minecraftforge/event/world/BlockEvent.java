@@ -16,12 +16,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent extends Event {
 	private final LevelAccessor level;
 	private final BlockPos pos;
-	private final BlockState state;
 
-	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
+	public BlockEvent(LevelAccessor level, BlockPos pos) {
 		this.level = level;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	/** 1.18 name. */
@@ -29,17 +27,8 @@ public class BlockEvent extends Event {
 		return level;
 	}
 
-	/** 1.19 name. */
-	public LevelAccessor getLevel() {
-		return level;
-	}
-
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	public BlockState getState() {
-		return state;
 	}
 
 	@Cancelable
@@ -52,7 +41,7 @@ public class BlockEvent extends Event {
 		 * Touch levels) when the player's main-hand item is right for the block or the block needs no tool, else 0.
 		 */
 		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
-			super(level, pos, state);
+			super(level, pos);
 			this.player = player;
 			if (state == null || !isCorrectToolForDrops(state, player)) {
 				this.exp = 0;
@@ -74,10 +63,6 @@ public class BlockEvent extends Event {
 
 		public int getExpToDrop() {
 			return exp;
-		}
-
-		public void setExpToDrop(int exp) {
-			this.exp = exp;
 		}
 	}
 }

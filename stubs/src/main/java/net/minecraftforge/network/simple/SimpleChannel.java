@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
@@ -28,20 +27,12 @@ import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final String protocolVersion;
-	private final Predicate<String> clientAcceptedVersions;
-	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Integer, MessageType<?>> byIndex = new LinkedHashMap<>();
 	private final Map<Class<?>, MessageType<?>> byClass = new HashMap<>();
 	private final List<Object> handledOnServer = new ArrayList<>();
-	private final List<Object> handledOnClient = new ArrayList<>();
-	private int dropped;
 
-	public SimpleChannel(ResourceLocation name, String protocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
-		this.clientAcceptedVersions = clientAcceptedVersions;
-		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
 
 	public synchronized <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
@@ -62,7 +53,6 @@ public class SimpleChannel {
 		ServerPlayer sender = mc.getServerPlayer();
 		byte[] data = encode(message);
 		if (server == null || sender == null) {
-			dropped++;
 			System.err.println("[SimpleChannel " + name + "] no server connection; " + message.getClass().getSimpleName() + " dropped");
 			return;
 		}
@@ -105,32 +95,17 @@ public class SimpleChannel {
 		}
 		if (t == null)
 			throw new IllegalStateException("Received a message with unknown index " + index + " on channel " + name);
-		Object msg = t.decodeAndHandle(buf, new NetworkEvent.Context(direction, sender));
+		Object msg = t.decodeAndHandle(buf, new NetworkEvent.Context(sender));
 		if (buf.readableBytes() > 0)
 			System.err.println("[SimpleChannel " + name + "] " + buf.readableBytes() + " bytes left after decoding " + t.type.getSimpleName());
-		synchronized (this) {
-			(direction == NetworkDirection.PLAY_TO_SERVER ? handledOnServer : handledOnClient).add(msg);
+		if (direction == NetworkDirection.PLAY_TO_SERVER) {
+			synchronized (this) {
+				handledOnServer.add(msg);
+			}
 		}
 	}
 
 	// ---- readable (host driver and tests) ----
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public String getProtocolVersion() {
-		return protocolVersion;
-	}
-
-	/** Whether the client and server of this channel accept its own protocol version (the handshake check). */
-	public boolean acceptsOwnVersion() {
-		return clientAcceptedVersions.test(protocolVersion) && serverAcceptedVersions.test(protocolVersion);
-	}
-
-	public synchronized int messageCount() {
-		return byIndex.size();
-	}
-
 	/** The registered message classes in index order. */
 	public synchronized List<Class<?>> messageTypes() {
 		List<Class<?>> out = new ArrayList<>();
@@ -141,16 +116,6 @@ public class SimpleChannel {
 	/** The decoded messages the server handled so far, in order. */
 	public synchronized List<Object> handledOnServer() {
 		return Collections.unmodifiableList(new ArrayList<>(handledOnServer));
-	}
-
-	/** The decoded messages the client handled so far, in order. */
-	public synchronized List<Object> handledOnClient() {
-		return Collections.unmodifiableList(new ArrayList<>(handledOnClient));
-	}
-
-	/** Messages sent to the server while no server was connected. */
-	public synchronized int droppedCount() {
-		return dropped;
 	}
 
 	private static final class MessageType<MSG> {

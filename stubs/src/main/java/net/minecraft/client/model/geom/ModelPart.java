@@ -3,8 +3,6 @@
 // each cube as 6 faces of 4 vertices into the VertexConsumer, renders the children, and pops the stack.
 package net.minecraft.client.model.geom;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -40,48 +38,12 @@ public final class ModelPart {
 		this.zRot = pose.zRot;
 	}
 
-	public PartPose storePose() {
-		return PartPose.m_171423_(x, y, z, xRot, yRot, zRot);
-	}
-
 	/** getChild. */
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	/** Readable: whether a child of that name exists. */
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
-	/** Readable: the named children. */
-	public Map<String, ModelPart> children() {
-		return Collections.unmodifiableMap(children);
-	}
-
-	/** Readable: this part's own cubes. */
-	public List<Cube> cubes() {
-		return Collections.unmodifiableList(cubes);
-	}
-
-	/** Readable: the cubes of this part and all its descendants. */
-	public int countCubes() {
-		int n = cubes.size();
-		for (ModelPart child : children.values())
-			n += child.countCubes();
-		return n;
-	}
-
-	/** Readable: this part and all its descendants. */
-	public List<ModelPart> getAllParts() {
-		List<ModelPart> out = new ArrayList<>();
-		out.add(this);
-		for (ModelPart child : children.values())
-			out.addAll(child.getAllParts());
-		return out;
 	}
 
 	/** render. */
@@ -123,21 +85,9 @@ public final class ModelPart {
 	/** A box of 6 faces (down, up, west, north, east, south), each 4 vertices, with vanilla's box texture layout. */
 	public static final class Cube {
 		private final Polygon[] polygons;
-		public final float minX;
-		public final float minY;
-		public final float minZ;
-		public final float maxX;
-		public final float maxY;
-		public final float maxZ;
 
 		public Cube(int texU, int texV, float x, float y, float z, float w, float h, float d, float growX, float growY, float growZ, boolean mirror, float texW,
 				float texH) {
-			this.minX = x;
-			this.minY = y;
-			this.minZ = z;
-			this.maxX = x + w;
-			this.maxY = y + h;
-			this.maxZ = z + d;
 			float x0 = x - growX, y0 = y - growY, z0 = z - growZ;
 			float x1 = x + w + growX, y1 = y + h + growY, z1 = z + d + growZ;
 			if (mirror) {
@@ -161,11 +111,6 @@ public final class ModelPart {
 					new Polygon(new Vertex[] { v1, v0, v3, v2 }, u1, t1, u2, t2, texW, texH, new Vector3f(0, 0, -1)),
 					new Polygon(new Vertex[] { v5, v1, v2, v6 }, u2, t1, u4, t2, texW, texH, new Vector3f(1, 0, 0)),
 					new Polygon(new Vertex[] { v4, v5, v6, v7 }, u4, t1, u5, t2, texW, texH, new Vector3f(0, 0, 1)) };
-		}
-
-		/** Readable: the number of faces (always 6). */
-		public int faceCount() {
-			return polygons.length;
 		}
 	}
 

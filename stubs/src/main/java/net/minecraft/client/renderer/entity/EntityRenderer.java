@@ -8,8 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
@@ -18,10 +16,5 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** Readable: draws the entity into the buffer (the base renderer draws nothing). */
 	public void render(T entity, PoseStack poseStack, VertexConsumer buffer) {
-	}
-
-	/** Readable. */
-	public float getShadowRadius() {
-		return shadowRadius;
 	}
 }

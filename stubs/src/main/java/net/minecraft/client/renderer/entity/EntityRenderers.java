@@ -2,7 +2,6 @@
 // entity type (filled by EntityRenderersEvent.RegisterRenderers), and the making of the renderers from them.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,10 +26,5 @@ public class EntityRenderers {
 			}
 		});
 		return out;
-	}
-
-	/** Readable: the registered providers. */
-	public static synchronized Map<EntityType<?>, EntityRendererProvider<?>> providers() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(PROVIDERS));
 	}
 }

@@ -1,17 +1,15 @@
 // Stand-in for Minecraft's ClientboundAddEntityPacket (Minecraft/Forge are not available here): what a client
-// needs to create an entity (id, type, position, motion).
+// needs to create an entity (id, type, position).
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.phys.Vec3;
 
 public class ClientboundAddEntityPacket implements Packet<Object> {
 	public final int id;
 	public final EntityType<?> type;
 	public final double x, y, z;
-	public final Vec3 deltaMovement;
 
 	public ClientboundAddEntityPacket(Entity entity) {
 		this.id = entity.getId();
@@ -19,7 +17,6 @@ public class ClientboundAddEntityPacket implements Packet<Object> {
 		this.x = entity.m_20185_();
 		this.y = entity.m_20186_();
 		this.z = entity.m_20189_();
-		this.deltaMovement = entity.m_20184_();
 	}
 
 	@Override

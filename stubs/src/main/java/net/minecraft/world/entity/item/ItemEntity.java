@@ -41,20 +41,8 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public void setPickUpDelay(int ticks) {
-		m_32010_(ticks);
-	}
-
 	public int getPickUpDelay() {
 		return pickupDelay;
-	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
-	}
-
-	public int getAge() {
-		return age;
 	}
 
 	/** Damage wears the item entity down; it is discarded at 0 health (always returns false, as vanilla). */

@@ -9,17 +9,11 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final Player player;
 	public final List<ItemStack> items = filled(36);
 	public final List<ItemStack> armor = filled(4);
 	public final List<ItemStack> offhand = filled(1);
 	/** The selected hotbar slot (0-8). */
 	public int selected;
-	private int timesChanged;
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
 
 	private static List<ItemStack> filled(int n) {
 		List<ItemStack> l = new ArrayList<>(n);
@@ -32,32 +26,11 @@ public class Inventory implements Container {
 		return selected >= 0 && selected < 9 ? items.get(selected) : ItemStack.f_41583_;
 	}
 
-	public ItemStack getArmor(int index) {
-		return armor.get(index);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size() + armor.size() + offhand.size();
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty) && armor.stream().allMatch(ItemStack::isEmpty) && offhand.stream().allMatch(ItemStack::isEmpty);
-	}
-
 	/** Slot order: main items (0-35), armour (36-39), offhand (40). */
 	@Override
 	public ItemStack getItem(int slot) {
 		List<ItemStack> l = listFor(slot);
 		return l == null ? ItemStack.f_41583_ : l.get(indexIn(slot));
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		List<ItemStack> l = listFor(slot);
-		if (l != null)
-			l.set(indexIn(slot), stack);
 	}
 
 	private List<ItemStack> listFor(int slot) {
@@ -74,33 +47,8 @@ public class Inventory implements Container {
 		return slot < 36 ? slot : slot < 40 ? slot - 36 : 0;
 	}
 
-	/** Adds the stack to matching stacks, then to empty main slots; true when all of it fitted (the stack shrinks by what was taken). */
-	public boolean add(ItemStack stack) {
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-			ItemStack s = items.get(i);
-			if (!s.isEmpty() && s.m_41753_() && ItemStack.isSameItemSameTags(s, stack) && s.getCount() < s.getMaxStackSize()) {
-				int move = Math.min(stack.getCount(), s.getMaxStackSize() - s.getCount());
-				s.grow(move);
-				stack.shrink(move);
-			}
-		}
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-			if (items.get(i).isEmpty()) {
-				items.set(i, stack.copy());
-				stack.setCount(0);
-			}
-		}
-		m_6596_();
-		return stack.isEmpty();
-	}
-
 	/** setChanged */
 	@Override
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 }

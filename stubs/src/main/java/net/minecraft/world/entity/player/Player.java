@@ -2,8 +2,6 @@
 // food, item cooldowns and gliding; its tick posts Forge's PlayerTickEvent START/END around its own work.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -20,7 +18,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	protected final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
@@ -39,20 +37,12 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	public FoodData getFoodData() {
 		return foodData;
 	}
 
 	/** getCooldowns */
 	public ItemCooldowns m_36335_() {
-		return cooldowns;
-	}
-
-	public ItemCooldowns getCooldowns() {
 		return cooldowns;
 	}
 
@@ -65,10 +55,6 @@ public abstract class Player extends LivingEntity {
 	/** stopFallFlying */
 	public void m_36321_() {
 		setFallFlying(false);
-	}
-
-	public void startFallFlying() {
-		setFallFlying(true);
 	}
 
 	@Override
@@ -112,11 +98,6 @@ public abstract class Player extends LivingEntity {
 		boolean hurt = target.m_6469_(DamageSource.playerAttack(this), damage);
 		m_36399_(0.1F);
 		return hurt;
-	}
-
-	/** Right-clicks the entity with the hand. */
-	public InteractionResult interactOn(Entity target, InteractionHand hand) {
-		return target.interact(this, hand);
 	}
 
 	/** One tick: PlayerTickEvent START, living tick, item cooldowns and food, PlayerTickEvent END. */

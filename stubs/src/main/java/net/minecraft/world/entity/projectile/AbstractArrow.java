@@ -13,14 +13,6 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
-	public void setBaseDamage(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
 	@Override
 	public DamageSource getImpactSource() {
 		Entity owner = getOwner();

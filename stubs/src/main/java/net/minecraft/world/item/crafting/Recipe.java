@@ -2,7 +2,6 @@
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -17,8 +16,6 @@ public interface Recipe<C extends Container> {
 	default ItemStack m_8043_(RegistryAccess registryAccess) {
 		return m_8043_();
 	}
-
-	ResourceLocation getId();
 
 	RecipeType<?> getType();
 }

@@ -3,7 +3,6 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
 
@@ -19,35 +18,27 @@ public class RecipeManager {
 
 	/** A manager holding the vanilla smelting recipes. */
 	public RecipeManager() {
-		smelt("iron_ore", "iron_ingot", 0.7F);
-		smelt("deepslate_iron_ore", "iron_ingot", 0.7F);
-		smelt("raw_iron", "iron_ingot", 0.7F);
-		smelt("gold_ore", "gold_ingot", 1.0F);
-		smelt("deepslate_gold_ore", "gold_ingot", 1.0F);
-		smelt("raw_gold", "gold_ingot", 1.0F);
-		smelt("copper_ore", "copper_ingot", 0.7F);
-		smelt("deepslate_copper_ore", "copper_ingot", 0.7F);
-		smelt("raw_copper", "copper_ingot", 0.7F);
-		smelt("coal_ore", "coal", 0.1F);
-		smelt("deepslate_coal_ore", "coal", 0.1F);
-		smelt("diamond_ore", "diamond", 1.0F);
-		smelt("deepslate_diamond_ore", "diamond", 1.0F);
-		smelt("cobblestone", "stone", 0.1F);
-		smelt("stone", "smooth_stone", 0.1F);
+		smelt("iron_ore", "iron_ingot");
+		smelt("deepslate_iron_ore", "iron_ingot");
+		smelt("raw_iron", "iron_ingot");
+		smelt("gold_ore", "gold_ingot");
+		smelt("deepslate_gold_ore", "gold_ingot");
+		smelt("raw_gold", "gold_ingot");
+		smelt("copper_ore", "copper_ingot");
+		smelt("deepslate_copper_ore", "copper_ingot");
+		smelt("raw_copper", "copper_ingot");
+		smelt("coal_ore", "coal");
+		smelt("deepslate_coal_ore", "coal");
+		smelt("diamond_ore", "diamond");
+		smelt("deepslate_diamond_ore", "diamond");
+		smelt("cobblestone", "stone");
+		smelt("stone", "smooth_stone");
 	}
 
-	private void smelt(String in, String out, float xp) {
+	private void smelt(String in, String out) {
 		Item input = Items.all().get(in);
 		Item result = Items.all().get(out);
-		recipes.add(new SmeltingRecipe(new ResourceLocation(out + "_from_smelting_" + in), input, new ItemStack(result), xp, 200));
-	}
-
-	public void addRecipe(Recipe<?> recipe) {
-		recipes.add(recipe);
-	}
-
-	public List<Recipe<?>> getRecipes() {
-		return Collections.unmodifiableList(recipes);
+		recipes.add(new SmeltingRecipe(new ResourceLocation(out + "_from_smelting_" + in), input, new ItemStack(result)));
 	}
 
 	/** getRecipeFor(type, container, level): the first recipe of the type that matches the container. */
@@ -58,9 +49,5 @@ public class RecipeManager {
 				return Optional.of((T) r);
 		}
 		return Optional.empty();
-	}
-
-	public <C extends Container, T extends Recipe<C>> Optional<T> getRecipeFor(RecipeType<T> type, C container, Level level) {
-		return m_44015_(type, container, level);
 	}
 }

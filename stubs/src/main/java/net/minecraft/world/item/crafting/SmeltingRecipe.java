@@ -12,15 +12,11 @@ public class SmeltingRecipe implements Recipe<Container> {
 	private final ResourceLocation id;
 	private final Item ingredient;
 	private final ItemStack result;
-	private final float experience;
-	private final int cookingTime;
 
-	public SmeltingRecipe(ResourceLocation id, Item ingredient, ItemStack result, float experience, int cookingTime) {
+	public SmeltingRecipe(ResourceLocation id, Item ingredient, ItemStack result) {
 		this.id = id;
 		this.ingredient = ingredient;
 		this.result = result;
-		this.experience = experience;
-		this.cookingTime = cookingTime;
 	}
 
 	@Override
@@ -32,23 +28,6 @@ public class SmeltingRecipe implements Recipe<Container> {
 	@Override
 	public ItemStack m_8043_() {
 		return result;
-	}
-
-	public Item getIngredient() {
-		return ingredient;
-	}
-
-	public float getExperience() {
-		return experience;
-	}
-
-	public int getCookingTime() {
-		return cookingTime;
-	}
-
-	@Override
-	public ResourceLocation getId() {
-		return id;
 	}
 
 	@Override

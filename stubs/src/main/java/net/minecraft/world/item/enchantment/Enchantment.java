@@ -1,58 +1,23 @@
-// Stand-in for Minecraft's Enchantment (Minecraft/Forge are not available here): rarity, category, slots
-// and the overridable rules (levels, compatibility, flags, protection, item checks).
+// Stand-in for Minecraft's Enchantment (Minecraft/Forge are not available here): the category and the
+// overridable rules (levels, compatibility, flags, protection, item checks).
 package net.minecraft.world.item.enchantment;
-
-import java.util.EnumMap;
-import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Enchantment {
-	private final EquipmentSlot[] slots;
-	private final Enchantment.Rarity rarity;
 	public final EnchantmentCategory category;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots) {
-		this.rarity = rarity;
 		this.category = category;
-		this.slots = slots == null ? new EquipmentSlot[0] : slots.clone();
-	}
-
-	public Enchantment.Rarity getRarity() {
-		return rarity;
-	}
-
-	public EquipmentSlot[] getSlots() {
-		return slots.clone();
-	}
-
-	/** The entity's items in this enchantment's slots. */
-	public Map<EquipmentSlot, ItemStack> getSlotItems(LivingEntity entity) {
-		Map<EquipmentSlot, ItemStack> map = new EnumMap<>(EquipmentSlot.class);
-		for (EquipmentSlot slot : slots) {
-			ItemStack s = entity.m_6844_(slot);
-			if (!s.isEmpty())
-				map.put(slot, s);
-		}
-		return map;
-	}
-
-	public int getMinLevel() {
-		return 1;
 	}
 
 	/** getMaxLevel */
 	public int m_6586_() {
 		return 1;
-	}
-
-	public int getMaxLevel() {
-		return m_6586_();
 	}
 
 	/** getDamageProtection(level, source) */
@@ -90,10 +55,6 @@ public abstract class Enchantment {
 		return true;
 	}
 
-	public boolean isDiscoverable() {
-		return true;
-	}
-
 	/** Forge: may this enchantment be applied to the stack at an enchanting table (default: its category accepts the item). */
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		return category.canEnchant(stack.m_41720_());
@@ -104,11 +65,6 @@ public abstract class Enchantment {
 		return true;
 	}
 
-	public String getDescriptionId() {
-		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
-		return id == null ? "enchantment.unknown" : "enchantment." + id.getNamespace() + "." + id.getPath();
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
@@ -116,16 +72,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
-
-		public int getWeight() {
-			return weight;
-		}
+		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 }

@@ -35,10 +35,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public final BlockState defaultBlockState() {
-		return defaultState;
-	}
-
 	/** The block's item (its BlockItem), or AIR when it has none. */
 	@Override
 	public Item asItem() {
@@ -58,10 +54,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public float getExplosionResistance() {
 		return properties.getExplosionResistance();
-	}
-
-	public float getDestroyTime() {
-		return properties.getDestroyTime();
 	}
 
 	/** The loot of this block when broken with the given tool (EMPTY for none): by default the block itself. */

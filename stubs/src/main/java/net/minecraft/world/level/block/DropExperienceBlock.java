@@ -33,10 +33,6 @@ public class DropExperienceBlock extends Block {
 		this.dropMax = dropMax;
 	}
 
-	public ItemLike getOreDrop() {
-		return drop.get();
-	}
-
 	@Override
 	public List<ItemStack> getDrops(BlockState state, ItemStack tool, RandomSource random) {
 		if (hasSilkTouch(tool))

@@ -4,18 +4,14 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	/** save(tag): writes the data into the tag and returns it. */
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
-	/** setDirty() */
-	public void m_77762_() {
-		setDirty(true);
-	}
+	private boolean dirty;
 
-	public void setDirty(boolean dirty) {
-		this.dirty = dirty;
+	/** setDirty(): marks the data as changed since it was last saved. */
+	public void m_77762_() {
+		dirty = true;
 	}
 
 	public boolean isDirty() {

@@ -2,28 +2,15 @@
 // slot changed from one stack to another (the host driver posts it when it sets equipment).
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEquipmentChangeEvent extends LivingEvent {
-	private final EquipmentSlot slot;
-	private final ItemStack from;
 	private final ItemStack to;
 
-	public LivingEquipmentChangeEvent(LivingEntity entity, EquipmentSlot slot, ItemStack from, ItemStack to) {
+	public LivingEquipmentChangeEvent(LivingEntity entity, ItemStack to) {
 		super(entity);
-		this.slot = slot;
-		this.from = from;
 		this.to = to;
-	}
-
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
-
-	public ItemStack getFrom() {
-		return from;
 	}
 
 	public ItemStack getTo() {

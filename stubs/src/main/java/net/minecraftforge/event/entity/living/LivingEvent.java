@@ -16,9 +16,4 @@ public class LivingEvent extends EntityEvent {
 	public LivingEntity getEntity() {
 		return livingEntity;
 	}
-
-	/** 1.18 name of getEntity(). */
-	public LivingEntity getEntityLiving() {
-		return livingEntity;
-	}
 }

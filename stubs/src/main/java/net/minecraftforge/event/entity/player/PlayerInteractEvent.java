@@ -4,7 +4,6 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Cancelable;
 
@@ -20,17 +19,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return hand;
 	}
 
-	public ItemStack getItemStack() {
-		return getPlayer().m_21120_(hand);
-	}
-
 	/** 1.18 name. */
 	public Level getWorld() {
-		return getPlayer().f_19853_;
-	}
-
-	/** 1.19 name. */
-	public Level getLevel() {
 		return getPlayer().f_19853_;
 	}
 

@@ -27,11 +27,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	/** Readable: a child by name, or null. */
-	public PartDefinition getChild(String name) {
-		return children.get(name);
-	}
-
 	public ModelPart bake(int texWidth, int texHeight) {
 		Map<String, ModelPart> bakedChildren = new LinkedHashMap<>();
 		children.forEach((name, def) -> bakedChildren.put(name, def.bake(texWidth, texHeight)));

@@ -5,7 +5,6 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	private final String descriptionId;
 	private final double defaultValue;
-	private boolean syncable;
 
 	protected Attribute(String descriptionId, double defaultValue) {
 		this.descriptionId = descriptionId;
@@ -18,19 +17,6 @@ public class Attribute {
 
 	public double sanitizeValue(double value) {
 		return value;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
-	public boolean isClientSyncable() {
-		return syncable;
-	}
-
-	public Attribute setSyncable(boolean syncable) {
-		this.syncable = syncable;
-		return this;
 	}
 
 	@Override

@@ -2,8 +2,6 @@
 // an attribute and its modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -18,29 +16,12 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute getAttribute() {
-		return attribute;
-	}
-
 	public double getBaseValue() {
 		return baseValue;
 	}
 
 	public void setBaseValue(double value) {
 		this.baseValue = value;
-	}
-
-	public void addTransientModifier(AttributeModifier modifier) {
-		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-	}
-
-	public void removeModifier(UUID id) {
-		modifiers.remove(id);
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return Collections.unmodifiableCollection(modifiers.values());
 	}
 
 	/** The value: base, plus additions, times (1 + base multipliers), times each total multiplier, clamped to the attribute's range. */
@@ -57,11 +38,5 @@ public class AttributeInstance {
 			if (m.operation() == AttributeModifier.Operation.MULTIPLY_TOTAL)
 				e *= 1.0D + m.amount();
 		return attribute.sanitizeValue(e);
-	}
-
-	public void replaceFrom(AttributeInstance other) {
-		this.baseValue = other.baseValue;
-		this.modifiers.clear();
-		this.modifiers.putAll(other.modifiers);
 	}
 }

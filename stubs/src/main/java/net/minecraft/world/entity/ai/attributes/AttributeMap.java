@@ -2,8 +2,6 @@
 // made on demand from its type's supplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -36,17 +34,5 @@ public class AttributeMap {
 	public double getValue(Attribute attribute) {
 		AttributeInstance inst = attributes.get(attribute);
 		return inst != null ? inst.getValue() : supplier.getValue(attribute);
-	}
-
-	public double getBaseValue(Attribute attribute) {
-		AttributeInstance inst = attributes.get(attribute);
-		return inst != null ? inst.getBaseValue() : supplier.getBaseValue(attribute);
-	}
-
-	/** Every attribute of the entity (made on demand). */
-	public Collection<AttributeInstance> getAll() {
-		for (Attribute a : supplier.getBaseValues().keySet())
-			getInstance(a);
-		return Collections.unmodifiableCollection(attributes.values());
 	}
 }

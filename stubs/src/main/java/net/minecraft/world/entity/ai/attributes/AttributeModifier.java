@@ -7,16 +7,4 @@ public record AttributeModifier(UUID id, String name, double amount, AttributeMo
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}
-
-	public UUID getId() {
-		return id;
-	}
-
-	public double getAmount() {
-		return amount;
-	}
-
-	public Operation getOperation() {
-		return operation;
-	}
 }

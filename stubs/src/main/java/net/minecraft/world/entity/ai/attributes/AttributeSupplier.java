@@ -37,10 +37,6 @@ public class AttributeSupplier {
 		return v == null ? null : new AttributeInstance(attribute, v);
 	}
 
-	public Map<Attribute, Double> getBaseValues() {
-		return instances;
-	}
-
 	public static Builder builder() {
 		return new Builder();
 	}
@@ -49,10 +45,6 @@ public class AttributeSupplier {
 		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
 
 		public Builder() {
-		}
-
-		public Builder(AttributeSupplier base) {
-			builder.putAll(base.instances);
 		}
 
 		public Builder add(Attribute attribute) {
@@ -66,17 +58,9 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public Builder add(Attribute attribute, double value) {
-			return m_22268_(attribute, value);
-		}
-
 		/** build() */
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(builder);
-		}
-
-		public AttributeSupplier build() {
-			return m_22265_();
 		}
 	}
 }

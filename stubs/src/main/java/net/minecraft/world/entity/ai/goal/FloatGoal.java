@@ -10,10 +10,6 @@ public class FloatGoal extends Goal {
 		this.mob = mob;
 	}
 
-	public Mob getMob() {
-		return mob;
-	}
-
 	@Override
 	public boolean canUse() {
 		return mob.isInWater();

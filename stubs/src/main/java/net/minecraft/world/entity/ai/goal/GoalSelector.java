@@ -3,7 +3,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -14,14 +13,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(WrappedGoal::priority));
-	}
-
-	public void addGoal(int priority, Goal goal) {
-		m_25352_(priority, goal);
-	}
-
-	public List<WrappedGoal> getAvailableGoals() {
-		return Collections.unmodifiableList(goals);
 	}
 
 	public void tick() {
@@ -50,14 +41,6 @@ public class GoalSelector {
 
 		public int priority() {
 			return priority;
-		}
-
-		public Goal getGoal() {
-			return goal;
-		}
-
-		public boolean isRunning() {
-			return running;
 		}
 	}
 }

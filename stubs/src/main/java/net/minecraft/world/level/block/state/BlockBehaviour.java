@@ -16,7 +16,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		final Material material;
-		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean noDrops;
@@ -34,8 +33,8 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
+		/** strength(destroyTime, explosionResistance): the stand-in keeps only the explosion resistance. */
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
@@ -56,10 +55,6 @@ public abstract class BlockBehaviour {
 
 		public Material getMaterial() {
 			return material;
-		}
-
-		public float getDestroyTime() {
-			return destroyTime;
 		}
 
 		public float getExplosionResistance() {

@@ -33,14 +33,6 @@ public class BlockState {
 		return tag.contains(block);
 	}
 
-	public boolean is(TagKey<Block> tag) {
-		return tag.contains(block);
-	}
-
-	public boolean is(Block other) {
-		return block == other;
-	}
-
 	public boolean isAir() {
 		return block instanceof AirBlock;
 	}
@@ -53,18 +45,9 @@ public class BlockState {
 		return block.properties().isRequiresCorrectToolForDrops();
 	}
 
-	public float getDestroySpeed() {
-		return block.getDestroyTime();
-	}
-
 	/** Forge's getExpDrop (1.18 shape): experience for breaking this block with those enchantment levels. */
 	public int getExpDrop(LevelAccessor level, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
 		return block.getExpDrop(this, level, level.getRandom(), pos, fortuneLevel, silkTouchLevel);
-	}
-
-	/** Forge's getExpDrop (1.19 shape). */
-	public int getExpDrop(LevelAccessor level, RandomSource random, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		return block.getExpDrop(this, level, random, pos, fortuneLevel, silkTouchLevel);
 	}
 
 	/** The loot for breaking this block with the tool (EMPTY for none). */
