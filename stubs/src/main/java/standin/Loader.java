@@ -9,11 +9,11 @@
 //     MinecraftForge.EVENT_BUS; client ones too: this is a client with its integrated server);
 //   - posts on the mod bus: RegisterEvent for blocks, items, enchantments, entity types, attributes, sound events
 //     (filling the DeferredRegisters), RegisterCapabilitiesEvent, EntityAttributeCreationEvent, FMLCommonSetupEvent
-//     (then its enqueued work), FMLClientSetupEvent (then its work), RegisterKeyMappingsEvent,
+//     (then its enqueued work), RegisterKeyMappingsEvent,
 //     EntityRenderersEvent.RegisterLayerDefinitions (baked into an EntityModelSet) and RegisterRenderers (then one
 //     renderer per entity type is made with a Context over that model set);
 // and every time it starts a new world (startWorld): a MinecraftServer, WorldEvent.Load for each server
-// level, the player's ServerPlayer in the overworld (server.addPlayer, then PlayerLoggedInEvent), and its client
+// level, the player's ServerPlayer in the overworld (server.addPlayer), and its client
 // copy: a ClientLevel (which posts its own WorldEvent.Load) and a LocalPlayer, joined to the server in Minecraft.
 package standin;
 
@@ -68,11 +68,9 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLPaths;
@@ -244,10 +242,6 @@ public final class Loader {
 		modBus.post(common);
 		common.runEnqueuedWork();
 
-		FMLClientSetupEvent client = new FMLClientSetupEvent();
-		modBus.post(client);
-		client.runEnqueuedWork();
-
 		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 		modBus.post(keys);
 		mod.keyMappings = keys.getKeyMappings();
@@ -301,7 +295,6 @@ public final class Loader {
 		clientPlayer.setPos(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 		clientLevel.m_7967_(clientPlayer);
 		mc.connect(server, serverPlayer, clientPlayer);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 	}
 
 	/**

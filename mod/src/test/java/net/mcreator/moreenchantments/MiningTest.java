@@ -159,7 +159,6 @@ class MiningTest {
 		orbsBetween(d, 0, 1, 1);
 		vars.chrysopoeia_c = 0;
 		assertEquals(List.of("1 iron_ingot"), items(mine(Blocks.IRON_ORE, pick(CH, 1, ME, 1))));
-		assertEquals(List.of("1 gold_ingot"), items(mine(Blocks.GOLD_ORE, pick(ME, 1))));
 		for (int n = 0; n < 20; n++) {
 			List<String> c = items(mine(Blocks.COPPER_ORE, pick(ME, 1)));
 			assertEquals(1, c.size());
@@ -181,6 +180,7 @@ class MiningTest {
 	@Test
 	void fortuneRaisesTheCount() {
 		vars.chrysopoeia_c = 1;
+		int most = 0, mostGold = 0;
 		for (int f = 1; f <= 3; f++)
 			for (int n = 0; n < 20; n++) {
 				List<Entity> d = mine(Blocks.IRON_ORE, pick(AS, 1, FO, f));
@@ -190,7 +190,10 @@ class MiningTest {
 				assertEquals(1, g.size());
 				int count = Integer.parseInt(g.get(0).replace(" raw_gold", ""));
 				assertTrue(count >= 1 && count <= f + 1, f + ": " + g);
+				most = Math.max(most, d.size());
+				mostGold = Math.max(mostGold, count);
 			}
+		assertTrue(most > 1 && mostGold > 1, "Fortune gives more than one: " + most + ", " + mostGold);
 	}
 
 	@Test

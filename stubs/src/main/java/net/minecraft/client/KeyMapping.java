@@ -77,10 +77,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		isDown = value;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	/** consumeClick: true (and one click fewer) when a click is pending. */
 	public boolean m_90859_() {
 		if (clickCount == 0)

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Commands (Minecraft/Forge are not available here): runs the one command the code uses,
-// `attribute <target> <attribute> base set <value>` (also `... base get` and `... get`), target @p (the alive
+// `attribute <target> <attribute> base set <value>`, target @p (the alive
 // player nearest the source position in the source's level) or @s (the source entity).
 package net.minecraft.commands;
 
@@ -54,16 +54,6 @@ public class Commands {
 		AttributeInstance inst = living.getAttribute(attribute);
 		if (inst == null)
 			throw new CommandException("Entity " + target + " has no attribute " + id);
-		if (a[3].equals("get") && a.length == 4) {
-			double v = inst.getValue();
-			source.sendSuccess(Component.m_237113_("Value of attribute " + id + " for entity " + target + " is " + v));
-			return (int) v;
-		}
-		if (a[3].equals("base") && a.length == 5 && a[4].equals("get")) {
-			double v = inst.getBaseValue();
-			source.sendSuccess(Component.m_237113_("Base value of attribute " + id + " for entity " + target + " is " + v));
-			return (int) v;
-		}
 		if (a[3].equals("base") && a.length == 6 && a[4].equals("set")) {
 			double value;
 			try {

@@ -12,9 +12,6 @@ public class SoundEvents {
 	private static final Map<String, SoundEvent> ALL = new LinkedHashMap<>();
 	public static final SoundEvent GENERIC_HURT = register("entity.generic.hurt");
 	public static final SoundEvent GENERIC_DEATH = register("entity.generic.death");
-	public static final SoundEvent GENERIC_EXPLODE = register("entity.generic.explode");
-	public static final SoundEvent PLAYER_HURT = register("entity.player.hurt");
-	public static final SoundEvent PLAYER_DEATH = register("entity.player.death");
 
 	private static SoundEvent register(String id) {
 		SoundEvent s = new SoundEvent(new ResourceLocation(id));

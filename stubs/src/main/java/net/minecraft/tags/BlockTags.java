@@ -13,11 +13,6 @@ public final class BlockTags {
 	public static final TagKey<Block> NEEDS_STONE_TOOL = create(new ResourceLocation("needs_stone_tool"));
 	public static final TagKey<Block> NEEDS_IRON_TOOL = create(new ResourceLocation("needs_iron_tool"));
 	public static final TagKey<Block> NEEDS_DIAMOND_TOOL = create(new ResourceLocation("needs_diamond_tool"));
-	public static final TagKey<Block> IRON_ORES = create(new ResourceLocation("iron_ores"));
-	public static final TagKey<Block> GOLD_ORES = create(new ResourceLocation("gold_ores"));
-	public static final TagKey<Block> COPPER_ORES = create(new ResourceLocation("copper_ores"));
-	public static final TagKey<Block> COAL_ORES = create(new ResourceLocation("coal_ores"));
-	public static final TagKey<Block> DIAMOND_ORES = create(new ResourceLocation("diamond_ores"));
 
 	private BlockTags() {
 	}

@@ -12,42 +12,31 @@ import net.minecraft.world.level.Level;
 
 public class PacketDistributor<T> {
 	/** Every player. */
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT, s -> p -> true);
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(s -> p -> true);
 	/** One player. */
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT, s -> p -> p == s.get());
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(s -> p -> p == s.get());
 	/** Every player in one dimension. */
-	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT,
-			s -> p -> p.f_19853_ != null && p.f_19853_.m_46472_().equals(s.get()));
-	/** The server (client-to-server). */
-	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>(NetworkDirection.PLAY_TO_SERVER, s -> p -> true);
+	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>(s -> p -> p.f_19853_ != null && p.f_19853_.m_46472_().equals(s.get()));
 
-	private final NetworkDirection direction;
 	private final Function<Supplier<T>, Predicate<ServerPlayer>> targets;
 
-	private PacketDistributor(NetworkDirection direction, Function<Supplier<T>, Predicate<ServerPlayer>> targets) {
-		this.direction = direction;
+	private PacketDistributor(Function<Supplier<T>, Predicate<ServerPlayer>> targets) {
 		this.targets = targets;
 	}
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(direction, targets.apply(input));
+		return new PacketTarget(targets.apply(input));
 	}
 
 	public PacketTarget noArg() {
-		return new PacketTarget(direction, targets.apply(() -> null));
+		return new PacketTarget(targets.apply(() -> null));
 	}
 
 	public static class PacketTarget {
-		private final NetworkDirection direction;
 		private final Predicate<ServerPlayer> reaches;
 
-		PacketTarget(NetworkDirection direction, Predicate<ServerPlayer> reaches) {
-			this.direction = direction;
+		PacketTarget(Predicate<ServerPlayer> reaches) {
 			this.reaches = reaches;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
 		}
 
 		/** Readable: whether a message sent to this target reaches the client of that server player. */

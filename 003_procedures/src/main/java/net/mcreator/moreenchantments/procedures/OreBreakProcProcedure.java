@@ -1,7 +1,5 @@
 package net.mcreator.moreenchantments.procedures;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.moreenchantments.init.MoreEnchantmentsModEnchantments;
 import net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables;
 import net.minecraft.core.BlockPos;
@@ -13,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.world.BlockEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -25,14 +22,10 @@ import net.minecraftforge.fml.common.Mod;
 public class OreBreakProcProcedure {
 	@SubscribeEvent
 	public static void onBlockBreak(BlockEvent.BreakEvent event) {
-		execute(event, event.getWorld(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getPlayer(), event.getExpToDrop());
+		execute(event.getWorld(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getPlayer(), event.getExpToDrop());
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double xpAmount) {
-		execute(null, world, x, y, z, entity, xpAmount);
-	}
-
-	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, double xpAmount) {
 		if (entity == null)
 			return;
 		ItemStack tool = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;

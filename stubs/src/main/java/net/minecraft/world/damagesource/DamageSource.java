@@ -11,13 +11,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.WitherSkull;
 
 public class DamageSource {
-	public static final DamageSource IN_FIRE = new DamageSource("inFire").bypassArmor().setIsFire();
 	public static final DamageSource LIGHTNING_BOLT = new DamageSource("lightningBolt");
 	public static final DamageSource LAVA = new DamageSource("lava").setIsFire();
 	public static final DamageSource DROWN = new DamageSource("drown").bypassArmor();
 	public static final DamageSource CACTUS = new DamageSource("cactus");
 	public static final DamageSource FALL = new DamageSource("fall").bypassArmor();
-	public static final DamageSource OUT_OF_WORLD = new DamageSource("outOfWorld").bypassArmor();
 	public static final DamageSource GENERIC = new DamageSource("generic").bypassArmor();
 	public static final DamageSource MAGIC = new DamageSource("magic").bypassArmor();
 	public static final DamageSource WITHER = new DamageSource("wither").bypassArmor();
@@ -40,7 +38,6 @@ public class DamageSource {
 
 	public final String msgId;
 	private boolean bypassArmor;
-	private boolean bypassMagic;
 	private boolean isFire;
 	private boolean isExplosion;
 
@@ -98,10 +95,6 @@ public class DamageSource {
 
 	public boolean isBypassArmor() {
 		return bypassArmor;
-	}
-
-	public boolean isBypassMagic() {
-		return bypassMagic;
 	}
 
 	public boolean isFire() {

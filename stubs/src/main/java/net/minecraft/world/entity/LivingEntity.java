@@ -129,7 +129,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected float getDamageAfterMagicAbsorb(DamageSource source, float amount) {
-		if (source.isBypassMagic() || amount <= 0.0F)
+		if (amount <= 0.0F)
 			return amount;
 		int k = EnchantmentHelper.getDamageProtection(getArmorSlots(), source);
 		if (k > 0)

@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceLocation DIMENSION_REGISTRY = new ResourceLocation("dimension");
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(DIMENSION_REGISTRY, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> NETHER = ResourceKey.create(DIMENSION_REGISTRY, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> END = ResourceKey.create(DIMENSION_REGISTRY, new ResourceLocation("the_end"));
 	/** OVERWORLD */
 	public static final ResourceKey<Level> f_46428_ = OVERWORLD;

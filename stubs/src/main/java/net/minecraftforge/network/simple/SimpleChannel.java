@@ -59,12 +59,8 @@ public class SimpleChannel {
 		server.execute(() -> deliver(data, NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
-	/** Sends the message to the target (a server-to-client target, or PacketDistributor.SERVER). */
+	/** Sends the message to the players of a server-to-client target. */
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		if (target.getDirection() == NetworkDirection.PLAY_TO_SERVER) {
-			sendToServer(message);
-			return;
-		}
 		byte[] data = encode(message);
 		Minecraft mc = Minecraft.m_91087_();
 		ServerPlayer connected = mc.getServerPlayer();

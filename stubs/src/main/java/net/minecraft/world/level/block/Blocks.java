@@ -71,10 +71,8 @@ public class Blocks {
 
 	public static final TagKey<Block> FORGE_ORES = BlockTags.create(new ResourceLocation("forge", "ores"));
 	public static final TagKey<Block> FORGE_ORES_IRON = BlockTags.create(new ResourceLocation("forge", "ores/iron"));
-	public static final TagKey<Block> FORGE_ORES_GOLD = BlockTags.create(new ResourceLocation("forge", "ores/gold"));
 	public static final TagKey<Block> FORGE_ORES_COAL = BlockTags.create(new ResourceLocation("forge", "ores/coal"));
 	public static final TagKey<Block> FORGE_ORES_COPPER = BlockTags.create(new ResourceLocation("forge", "ores/copper"));
-	public static final TagKey<Block> FORGE_ORES_DIAMOND = BlockTags.create(new ResourceLocation("forge", "ores/diamond"));
 
 	static {
 		BlockTags.MINEABLE_WITH_PICKAXE.bind(STONE, COBBLESTONE, SMOOTH_STONE, BRICKS, GOLD_ORE, DEEPSLATE_GOLD_ORE, IRON_ORE, DEEPSLATE_IRON_ORE, COAL_ORE,
@@ -82,16 +80,9 @@ public class Blocks {
 		BlockTags.MINEABLE_WITH_SHOVEL.bind(DIRT);
 		BlockTags.NEEDS_STONE_TOOL.bind(IRON_ORE, DEEPSLATE_IRON_ORE, COPPER_ORE, DEEPSLATE_COPPER_ORE);
 		BlockTags.NEEDS_IRON_TOOL.bind(GOLD_ORE, DEEPSLATE_GOLD_ORE, DIAMOND_ORE, DEEPSLATE_DIAMOND_ORE);
-		BlockTags.IRON_ORES.bind(IRON_ORE, DEEPSLATE_IRON_ORE);
-		BlockTags.GOLD_ORES.bind(GOLD_ORE, DEEPSLATE_GOLD_ORE);
-		BlockTags.COAL_ORES.bind(COAL_ORE, DEEPSLATE_COAL_ORE);
-		BlockTags.COPPER_ORES.bind(COPPER_ORE, DEEPSLATE_COPPER_ORE);
-		BlockTags.DIAMOND_ORES.bind(DIAMOND_ORE, DEEPSLATE_DIAMOND_ORE);
 		FORGE_ORES_IRON.bind(IRON_ORE, DEEPSLATE_IRON_ORE);
-		FORGE_ORES_GOLD.bind(GOLD_ORE, DEEPSLATE_GOLD_ORE);
 		FORGE_ORES_COAL.bind(COAL_ORE, DEEPSLATE_COAL_ORE);
 		FORGE_ORES_COPPER.bind(COPPER_ORE, DEEPSLATE_COPPER_ORE);
-		FORGE_ORES_DIAMOND.bind(DIAMOND_ORE, DEEPSLATE_DIAMOND_ORE);
 		FORGE_ORES.bind(GOLD_ORE, DEEPSLATE_GOLD_ORE, IRON_ORE, DEEPSLATE_IRON_ORE, COAL_ORE, DEEPSLATE_COAL_ORE, COPPER_ORE, DEEPSLATE_COPPER_ORE,
 				DIAMOND_ORE, DEEPSLATE_DIAMOND_ORE);
 	}

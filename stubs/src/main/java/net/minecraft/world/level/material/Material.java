@@ -9,7 +9,6 @@ public final class Material {
 	public static final Material STONE = new Material("stone", false);
 	public static final Material f_76278_ = STONE;
 	public static final Material DIRT = new Material("dirt", false);
-	public static final Material METAL = new Material("metal", false);
 	private final String name;
 	private final boolean liquid;
 

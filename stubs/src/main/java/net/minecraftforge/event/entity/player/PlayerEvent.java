@@ -1,5 +1,4 @@
-// Stand-in for Forge's PlayerEvent (Minecraft/Forge are not available here): base of the player events, and the
-// log-in event the loader posts when the player joins the server.
+// Stand-in for Forge's PlayerEvent (Minecraft/Forge are not available here): base of the player events.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -21,11 +20,5 @@ public class PlayerEvent extends LivingEvent {
 	/** 1.18 name of getEntity(). */
 	public Player getPlayer() {
 		return player;
-	}
-
-	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) {
-			super(player);
-		}
 	}
 }
