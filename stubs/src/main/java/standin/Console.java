@@ -111,7 +111,12 @@ public class Console {
 				host.interact(e);
 				out.println("interacted " + describe(e));
 			}
-			case "render" -> out.println("rendered " + host.render(entity(a)));
+			case "render" -> {
+				String drawn = host.render(entity(a));
+				if (drawn == null)
+					throw new IllegalArgumentException("no renderer for entity " + a[1]);
+				out.println("rendered " + drawn);
+			}
 			case "breakitem" -> {
 				host.breakItem();
 				out.println("main hand now " + describe(host.player().m_21205_()));
