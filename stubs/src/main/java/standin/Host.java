@@ -32,6 +32,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -119,12 +120,9 @@ public class Host {
 			return false;
 		if (level.m_8055_(pos) != state)
 			return true;
-		ItemStack tool = player().m_21205_();
 		level.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
-		if (!state.requiresCorrectToolForDrops() || tool.m_41720_().m_8096_(state)) {
-			for (ItemStack drop : state.getDrops(tool))
-				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
-		}
+		if (player().hasCorrectToolForDrops(state))
+			Block.dropResources(state, level, pos, player().m_21205_());
 		if (event.getExpToDrop() > 0)
 			level.m_7967_(new ExperienceOrb(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, event.getExpToDrop()));
 		return true;

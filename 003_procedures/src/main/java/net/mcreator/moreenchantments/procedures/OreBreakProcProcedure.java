@@ -10,6 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,12 +30,13 @@ public class OreBreakProcProcedure {
 		if (entity == null)
 			return;
 		ItemStack tool = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+		BlockState state = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		boolean chrysopoeia = EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.CHRYSOPOEIA.get(), tool) != 0
-				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores/iron")));
+				&& state.m_204336_(BlockTags.create(new ResourceLocation("forge:ores/iron")));
 		boolean compression = EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.COMPRESSION.get(), tool) != 0
-				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores/coal")));
+				&& state.m_204336_(BlockTags.create(new ResourceLocation("forge:ores/coal")));
 		boolean metallurgy = EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.METALLURGY.get(), tool) != 0
-				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")));
+				&& state.m_204336_(BlockTags.create(new ResourceLocation("forge:ores")));
 		if (chrysopoeia || compression || metallurgy) {
 			// One drop by default; MetallurgyProc raises copper to 2..5.
 			entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -12,9 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
@@ -77,24 +74,13 @@ public class Explosion {
 		}
 	}
 
-	/** Breaks the blocks (air), dropping their loot (DESTROY: each drop survives with chance 1/radius). */
+	/** Breaks the blocks (air), dropping their loot as broken without a tool. */
 	public void finalizeExplosion() {
-		for (BlockPos p : toBlow) {
-			BlockState s = level.m_8055_(p);
-			if (s.isAir())
-				continue;
-			if (!level.m_5776_()) {
-				for (ItemStack drop : s.getDrops(ItemStack.f_41583_, level.getRandom())) {
-					if (blockInteraction == BlockInteraction.DESTROY && level.getRandom().nextFloat() > 1.0F / radius)
-						continue;
-					Block.popResource(level, p, drop);
-				}
-			}
-			level.m_7731_(p, Blocks.AIR.m_49966_(), 3);
-		}
+		for (BlockPos p : toBlow)
+			level.m_46961_(p, true);
 	}
 
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 }

@@ -43,7 +43,7 @@ public class BlockEvent extends Event {
 		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos);
 			this.player = player;
-			if (state == null || !isCorrectToolForDrops(state, player)) {
+			if (state == null || !player.hasCorrectToolForDrops(state)) {
 				this.exp = 0;
 			} else {
 				ItemStack tool = player.m_21205_();
@@ -51,10 +51,6 @@ public class BlockEvent extends Event {
 				int silk = EnchantmentHelper.m_44843_(Enchantments.f_44985_, tool);
 				this.exp = state.getExpDrop(level, pos, fortune, silk);
 			}
-		}
-
-		private static boolean isCorrectToolForDrops(BlockState state, Player player) {
-			return !state.requiresCorrectToolForDrops() || player.m_21205_().m_41720_().m_8096_(state);
 		}
 
 		public Player getPlayer() {

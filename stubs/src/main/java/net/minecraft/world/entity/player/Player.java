@@ -14,6 +14,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -91,6 +92,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/** Attacks the target: hurts it with a player-attack source for the attack-damage attribute plus the held weapon's damage. */
+	/** Whether breaking the block with the main-hand item gives its drops, as the game's check does. */
+	public boolean hasCorrectToolForDrops(BlockState state) {
+		return !state.requiresCorrectToolForDrops() || m_21205_().m_41720_().m_8096_(state);
+	}
+
 	public boolean attack(Entity target) {
 		if (!target.isAlive())
 			return false;

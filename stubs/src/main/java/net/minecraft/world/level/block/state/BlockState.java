@@ -55,10 +55,6 @@ public class BlockState {
 		return block.getDrops(this, tool, random);
 	}
 
-	public List<ItemStack> getDrops(ItemStack tool) {
-		return getDrops(tool, RandomSource.create());
-	}
-
 	@Override
 	public String toString() {
 		return block.toString();
