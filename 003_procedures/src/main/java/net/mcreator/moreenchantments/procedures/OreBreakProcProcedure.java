@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,28 +28,55 @@ public class OreBreakProcProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double xpAmount) {
 		if (entity == null)
 			return;
-		ItemStack tool = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-		BlockState state = world.m_8055_(BlockPos.m_274561_(x, y, z));
-		boolean chrysopoeia = EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.CHRYSOPOEIA.get(), tool) != 0
-				&& state.m_204336_(BlockTags.create(new ResourceLocation("forge:ores/iron")));
-		boolean compression = EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.COMPRESSION.get(), tool) != 0
-				&& state.m_204336_(BlockTags.create(new ResourceLocation("forge:ores/coal")));
-		boolean metallurgy = EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.METALLURGY.get(), tool) != 0
-				&& state.m_204336_(BlockTags.create(new ResourceLocation("forge:ores")));
-		if (chrysopoeia || compression || metallurgy) {
-			// One drop by default; MetallurgyProc raises copper to 2..5.
-			entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.DropMin = 1;
-				capability.DropMax = 1;
-				capability.syncPlayerVariables(entity);
-			});
-			if (chrysopoeia) {
-				ChrysopoeiaProcProcedure.execute(world, x, y, z, entity);
-			} else if (compression) {
-				CompressionProcProcedure.execute(world, x, y, z, entity, xpAmount);
-			} else {
-				MetallurgyProcProcedure.execute(world, x, y, z, entity);
+		// The chosen procedure starts from one drop; MetallurgyProc raises copper to 2..5.
+		if (EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.CHRYSOPOEIA.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:ores/iron")))) {
+			{
+				double _setval = 1;
+				entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.DropMin = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
+			{
+				double _setval = 1;
+				entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.DropMax = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			ChrysopoeiaProcProcedure.execute(world, x, y, z, entity);
+		} else if (EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.COMPRESSION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:ores/coal")))) {
+			{
+				double _setval = 1;
+				entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.DropMin = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = 1;
+				entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.DropMax = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			CompressionProcProcedure.execute(world, x, y, z, entity, xpAmount);
+		} else if (EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.METALLURGY.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))) {
+			{
+				double _setval = 1;
+				entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.DropMin = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = 1;
+				entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.DropMax = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			MetallurgyProcProcedure.execute(world, x, y, z, entity);
 		}
 	}
 }
