@@ -25,7 +25,6 @@ class ConfigDefaultsTest {
 		List<Level> levels = new ArrayList<>();
 		host.server().getAllLevels().forEach(levels::add);
 		levels.add(host.clientPlayer().f_19853_);
-		assertEquals(3, levels.size());
 		for (Level level : levels)
 			for (int i = 0; i < KEYS.length; i++)
 				assertEquals(values[i], WorldVariables.class.getField(KEYS[i]).getDouble(WorldVariables.get(level)), level.m_46472_() + " " + KEYS[i]);

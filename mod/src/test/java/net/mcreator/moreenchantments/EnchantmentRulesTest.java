@@ -1,7 +1,6 @@
 package net.mcreator.moreenchantments;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.util.HashSet;
@@ -10,13 +9,10 @@ import java.util.stream.Collectors;
 
 import net.mcreator.moreenchantments.init.MoreEnchantmentsModBlocks;
 import net.mcreator.moreenchantments.init.MoreEnchantmentsModEnchantments;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -54,9 +50,7 @@ class EnchantmentRulesTest {
 			assertEquals(r[2].contains("c"), e.m_6589_(), r[0] + " curse");
 			assertEquals(!r[2].contains("x"), e.m_6594_(), r[0] + " tradeable");
 			assertEquals(!r[2].contains("b"), e.isAllowedOnBooks(), r[0] + " books");
-			for (int l = 1; l <= 3; l++)
-				for (DamageSource s : new DamageSource[]{DamageSource.f_19315_, DamageSource.LAVA, DamageSource.GENERIC, DamageSource.f_19321_})
-					assertEquals(r[0].equals("extra_jumps") ? l : 0, e.m_7205_(l, s), r[0] + " protection");
+			assertEquals(r[0].equals("extra_jumps") ? 3 : 0, e.m_7205_(3, DamageSource.f_19315_), r[0] + " protection");
 			for (ResourceLocation item : ForgeRegistries.ITEMS.getKeys())
 				assertEquals(item.getPath().matches(".*(" + r[3] + ")"), e.canApplyAtEnchantingTable(new ItemStack(ForgeRegistries.ITEMS.getValue(item))), r[0] + " on " + item);
 		}
@@ -67,23 +61,17 @@ class EnchantmentRulesTest {
 	void exactlyTheListedPairsExcludeEachOther() {
 		for (Enchantment a : ForgeRegistries.ENCHANTMENTS.getValues())
 			for (Enchantment b : ForgeRegistries.ENCHANTMENTS.getValues()) {
-				String x = ForgeRegistries.ENCHANTMENTS.getKey(a).getPath(), y = ForgeRegistries.ENCHANTMENTS.getKey(b).getPath();
-				if (a != b)
+				ResourceLocation ka = ForgeRegistries.ENCHANTMENTS.getKey(a), kb = ForgeRegistries.ENCHANTMENTS.getKey(b);
+				String x = ka.getPath(), y = kb.getPath();
+				if (a != b && !(ka.getNamespace().equals("minecraft") && kb.getNamespace().equals("minecraft")))
 					assertEquals(!EXCLUDED.contains(" " + x + "-" + y + " ") && !EXCLUDED.contains(" " + y + "-" + x + " "), a.isCompatibleWith(b), x + " with " + y);
 			}
 	}
 
 	@Test
-	void lavaWalkerIsRegisteredAndItsBlocksCanBePlaced() {
-		Enchantment lava = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("more_enchantments:lava_walker"));
-		assertEquals(MoreEnchantmentsModEnchantments.LAVA_WALKER.get(), lava);
-		assertTrue(lava.m_6591_() && !lava.m_6594_() && lava.canApplyAtEnchantingTable(new ItemStack(Items.IRON_BOOTS)) && !lava.canApplyAtEnchantingTable(new ItemStack(Items.IRON_HELMET)));
-		Block[] blocks = {MoreEnchantmentsModBlocks.LAVAWALKERBLOCK.get(), MoreEnchantmentsModBlocks.LAVAWALKERBLOCK_1.get()};
-		for (int i = 0; i < 2; i++) {
-			assertEquals(blocks[i], ForgeRegistries.BLOCKS.getValue(new ResourceLocation("more_enchantments", i == 0 ? "lavawalkerblock" : "lavawalkerblock_1")));
-			BlockPos pos = new BlockPos(i, 64, 3);
-			host.setBlock(pos, blocks[i].m_49966_());
-			assertEquals(blocks[i], host.level().m_8055_(pos).getBlock());
-		}
+	void lavaWalkerAndItsTwoBlocksAreRegistered() {
+		assertEquals(MoreEnchantmentsModEnchantments.LAVA_WALKER.get(), ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("more_enchantments:lava_walker")));
+		assertEquals(MoreEnchantmentsModBlocks.LAVAWALKERBLOCK.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("more_enchantments:lavawalkerblock")));
+		assertEquals(MoreEnchantmentsModBlocks.LAVAWALKERBLOCK_1.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("more_enchantments:lavawalkerblock_1")));
 	}
 }

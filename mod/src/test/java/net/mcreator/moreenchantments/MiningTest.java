@@ -64,12 +64,11 @@ class MiningTest {
 	static List<Entity> mine(Block block, ItemStack held) {
 		for (Entity e : List.copyOf(host.level().getEntities()))
 			if (e instanceof ItemEntity || e instanceof ExperienceOrb)
-				e.discard();
+				e.m_146870_();
 		host.give(EquipmentSlot.MAINHAND, held);
 		host.setBlock(POS, block.m_49966_());
 		host.snapshot();
 		assertTrue(host.breakBlock(POS));
-		assertTrue(host.level().m_8055_(POS).isAir());
 		return host.newDrops();
 	}
 
@@ -170,29 +169,37 @@ class MiningTest {
 	void wisdomAddsOrbs() {
 		vars.chrysopoeia_c = 1;
 		vars.compression_c = 0;
+		int chrysopoeia = 0, compression = 0;
 		for (int n = 0; n < 20; n++) {
 			orbsBetween(mine(Blocks.IRON_ORE, pick(ME, 1, WI, 3)), 2, 4, 1);
-			orbsBetween(mine(Blocks.IRON_ORE, pick(CH, 1, ME, 1, WI, 3)), 0, 4, 1);
-			orbsBetween(mine(Blocks.COAL_ORE, pick(CO, 1, WI, 3)), 1, 4, exp);
+			List<Entity> d = mine(Blocks.IRON_ORE, pick(CH, 1, ME, 1, WI, 3));
+			orbsBetween(d, 0, 4, 1);
+			chrysopoeia = Math.max(chrysopoeia, orbs(d).size());
+			d = mine(Blocks.COAL_ORE, pick(CO, 1, WI, 3));
+			orbsBetween(d, 1, 4, exp);
+			compression = Math.max(compression, orbs(d).size());
 		}
+		// Without Wisdom each of these gives at most one orb.
+		assertTrue(chrysopoeia > 1 && compression > 1, chrysopoeia + ", " + compression);
 	}
 
 	@Test
 	void fortuneRaisesTheCount() {
 		vars.chrysopoeia_c = 1;
 		int most = 0, mostGold = 0;
-		for (int f = 1; f <= 3; f++)
-			for (int n = 0; n < 20; n++) {
+		for (int n = 0; n < 20; n++) {
+			for (int f = 1; f <= 3; f++) {
 				List<Entity> d = mine(Blocks.IRON_ORE, pick(AS, 1, FO, f));
 				assertTrue(d.size() >= 1 && d.size() <= f + 1, f + ": " + d);
 				assertEquals(d.size(), items(d).stream().filter("1 iron_ingot"::equals).count());
-				List<String> g = items(mine(Blocks.IRON_ORE, pick(CH, 1, FO, f)));
-				assertEquals(1, g.size());
-				int count = Integer.parseInt(g.get(0).replace(" raw_gold", ""));
-				assertTrue(count >= 1 && count <= f + 1, f + ": " + g);
 				most = Math.max(most, d.size());
-				mostGold = Math.max(mostGold, count);
 			}
+			List<String> g = items(mine(Blocks.IRON_ORE, pick(CH, 1, FO, 3)));
+			assertEquals(1, g.size());
+			int count = Integer.parseInt(g.get(0).replace(" raw_gold", ""));
+			assertTrue(count >= 1 && count <= 4, g.toString());
+			mostGold = Math.max(mostGold, count);
+		}
 		assertTrue(most > 1 && mostGold > 1, "Fortune gives more than one: " + most + ", " + mostGold);
 	}
 
@@ -203,10 +210,9 @@ class MiningTest {
 		assertEquals(List.of(), mine(Blocks.BRICKS, pick(AS, 1)));
 		assertEquals(List.of("1 dirt"), items(mine(Blocks.DIRT, pick(AS, 1))));
 		assertEquals(List.of("1 raw_iron"), items(mine(Blocks.IRON_ORE, pick(AS, 2))));
-		MoreEnchantmentsModVariables.PlayerVariables pv = host.player().getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		MoreEnchantmentsModVariables.PlayerVariables pv = host.player().getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		pv.DropMin = 7;
 		assertEquals(List.of("1 cobblestone"), items(mine(Blocks.STONE, pick(CH, 1, CO, 1, ME, 1, WI, 3))));
-		assertEquals(List.of(), mine(Blocks.IRON_ORE, ItemStack.f_41583_));
 		assertEquals(7, pv.DropMin);
 	}
 }

@@ -169,11 +169,11 @@ class PlayerTickTest {
 		host.give(LEGS, stack(IRON_LEGGINGS, 0, ARMORING, 3));
 		host.give(FEET, stack(IRON_BOOTS, 0, ARMORING, 4));
 		host.tick(2);
-		assertEquals(0.5 * (1 + 2 + 3 + 4 + 2 * 1 + 4 * 1), host.player().getAttribute(Attributes.f_22284_).getBaseValue());
+		assertEquals(0.5 * (1 + 2 + 3 + 4 + 2 * 1 + 4 * 1), host.player().getAttribute(Attributes.f_22284_).getValue());
 		host.setOnGround(false);
 		host.setGliding(true);
 		host.tick(1);
-		assertEquals(0.5 * (1 + 2 + 3 + 4 + 2 * 1), host.player().getAttribute(Attributes.f_22284_).getBaseValue(), "gliding: no Leaden Wings");
+		assertEquals(0.5 * (1 + 2 + 3 + 4 + 2 * 1), host.player().getAttribute(Attributes.f_22284_).getValue(), "gliding: no Leaden Wings");
 	}
 
 	@Test
