@@ -45,7 +45,6 @@ import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -226,7 +225,7 @@ public final class Loader {
 		Bootstrap.bootStrap();
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(mod.modId);
 		FMLJavaModLoadingContext.setCurrent(context);
-		mod.instance = construct(mod.modClass);
+		construct(mod.modClass);
 
 		IEventBus modBus = context.getModEventBus();
 		mod.subscribers.forEach((c, bus) -> (bus == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c));
@@ -242,9 +241,7 @@ public final class Loader {
 		modBus.post(common);
 		common.runEnqueuedWork();
 
-		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
-		modBus.post(keys);
-		mod.keyMappings = keys.getKeyMappings();
+		modBus.post(new RegisterKeyMappingsEvent());
 
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
@@ -332,24 +329,6 @@ public final class Loader {
 		return mod.modId;
 	}
 
-	public Object modInstance() {
-		return mod.instance;
-	}
-
-	/** The registered key mapping with that name (e.g. "key.more_enchantments.jump"), or null. */
-	@Nullable
-	public KeyMapping keyMapping(String name) {
-		for (KeyMapping km : mod.keyMappings)
-			if (km.getName().equals(name))
-				return km;
-		return null;
-	}
-
-	/** The layers registered through RegisterLayerDefinitions. */
-	public Map<ModelLayerLocation, LayerDefinition> layerDefinitions() {
-		return mod.modelSet.layers();
-	}
-
 	@Nullable
 	public EntityRenderer<?> renderer(EntityType<?> type) {
 		return mod.renderers.get(type);
@@ -358,9 +337,7 @@ public final class Loader {
 	private static final class LoadedMod {
 		final String modId;
 		Class<?> modClass;
-		Object instance;
 		final Map<Class<?>, Mod.EventBusSubscriber.Bus> subscribers = new LinkedHashMap<>();
-		List<KeyMapping> keyMappings = List.of();
 		EntityModelSet modelSet;
 		Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
 

@@ -1,25 +1,12 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent (Minecraft/Forge are not available here): mod-bus event that
-// registers key mappings with the game options.
+// Stand-in for Forge's RegisterKeyMappingsEvent (Minecraft/Forge are not available here): mod-bus event through
+// which a mod registers its key mappings. Every KeyMapping made is already known to the stand-in's keyboard
+// handling (KeyMapping keeps them all), so registering adds nothing more.
 package net.minecraftforge.client.event;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
-	private final List<KeyMapping> mappings = new ArrayList<>();
-
 	public void register(KeyMapping key) {
-		if (mappings.contains(key))
-			throw new IllegalArgumentException("Key mapping registered twice: " + key.getName());
-		mappings.add(key);
-	}
-
-	/** Readable: the mappings registered through this event, in order. */
-	public List<KeyMapping> getKeyMappings() {
-		return Collections.unmodifiableList(mappings);
 	}
 }

@@ -101,14 +101,7 @@ public class SimpleChannel {
 		}
 	}
 
-	// ---- readable (host driver and tests) ----
-	/** The registered message classes in index order. */
-	public synchronized List<Class<?>> messageTypes() {
-		List<Class<?>> out = new ArrayList<>();
-		byIndex.values().forEach(t -> out.add(t.type));
-		return out;
-	}
-
+	// ---- readable (the action key test) ----
 	/** The decoded messages the server handled so far, in order. */
 	public synchronized List<Object> handledOnServer() {
 		return Collections.unmodifiableList(new ArrayList<>(handledOnServer));
