@@ -2,7 +2,6 @@
 // definitions; bakeLayer makes a new ModelPart tree for a layer.
 package net.minecraft.client.model.geom;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,10 +19,5 @@ public class EntityModelSet {
 		if (def == null)
 			throw new IllegalArgumentException("No model for layer " + location);
 		return def.bakeRoot();
-	}
-
-	/** Readable: the layers this set can bake. */
-	public Map<ModelLayerLocation, LayerDefinition> layers() {
-		return Collections.unmodifiableMap(roots);
 	}
 }

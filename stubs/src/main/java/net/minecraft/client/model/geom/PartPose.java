@@ -1,37 +1,18 @@
-// Stand-in for Minecraft's PartPose (Minecraft/Forge are not available here): a part's pivot offset (in pixels)
-// and rotation (radians).
+// Stand-in for Minecraft's PartPose (Minecraft/Forge are not available here): a part's pivot offset and rotation,
+// not kept, as nothing here moves or turns a part.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-	public static final PartPose ZERO = new PartPose(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
-	public final float x;
-	public final float y;
-	public final float z;
-	public final float xRot;
-	public final float yRot;
-	public final float zRot;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
+	private PartPose() {
 	}
 
 	/** offset. */
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0.0F, 0.0F, 0.0F);
+		return new PartPose();
 	}
 
 	/** offsetAndRotation. */
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
-	}
-
-	@Override
-	public String toString() {
-		return "PartPose[" + x + ", " + y + ", " + z + " / " + xRot + ", " + yRot + ", " + zRot + "]";
+		return new PartPose();
 	}
 }

@@ -8,13 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
 	/** getTextureLocation. */
 	public abstract ResourceLocation m_5478_(T entity);
 
-	/** Readable: draws the entity into the buffer (the base renderer draws nothing). */
-	public void render(T entity, PoseStack poseStack, VertexConsumer buffer) {
-	}
+	/** Readable: draws the entity into the buffer. */
+	public abstract void render(T entity, PoseStack poseStack, VertexConsumer buffer);
 }

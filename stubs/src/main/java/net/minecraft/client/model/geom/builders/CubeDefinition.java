@@ -4,8 +4,6 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 
 public final class CubeDefinition {
-	private final int texU;
-	private final int texV;
 	private final float originX;
 	private final float originY;
 	private final float originZ;
@@ -13,11 +11,8 @@ public final class CubeDefinition {
 	private final float dimY;
 	private final float dimZ;
 	private final CubeDeformation grow;
-	private final boolean mirror;
 
-	CubeDefinition(int texU, int texV, float originX, float originY, float originZ, float dimX, float dimY, float dimZ, CubeDeformation grow, boolean mirror) {
-		this.texU = texU;
-		this.texV = texV;
+	CubeDefinition(float originX, float originY, float originZ, float dimX, float dimY, float dimZ, CubeDeformation grow) {
 		this.originX = originX;
 		this.originY = originY;
 		this.originZ = originZ;
@@ -25,10 +20,9 @@ public final class CubeDefinition {
 		this.dimY = dimY;
 		this.dimZ = dimZ;
 		this.grow = grow;
-		this.mirror = mirror;
 	}
 
-	public ModelPart.Cube bake(int texWidth, int texHeight) {
-		return new ModelPart.Cube(texU, texV, originX, originY, originZ, dimX, dimY, dimZ, grow.growX, grow.growY, grow.growZ, mirror, texWidth, texHeight);
+	public ModelPart.Cube bake() {
+		return new ModelPart.Cube(originX, originY, originZ, dimX, dimY, dimZ, grow.growX, grow.growY, grow.growZ);
 	}
 }

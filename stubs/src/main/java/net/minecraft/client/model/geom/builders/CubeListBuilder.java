@@ -7,25 +7,20 @@ import java.util.List;
 
 public class CubeListBuilder {
 	private final List<CubeDefinition> cubes = new ArrayList<>();
-	private int xTexOffs;
-	private int yTexOffs;
-	private boolean mirror;
 
 	/** create. */
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
-	/** texOffs: the texture corner of the next boxes. */
+	/** texOffs: the texture corner of the next boxes (not kept: nothing here reads texture coordinates). */
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.xTexOffs = u;
-		this.yTexOffs = v;
 		return this;
 	}
 
 	/** addBox: a box at (x, y, z) of size (w, h, d) pixels, grown by the deformation. */
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
-		cubes.add(new CubeDefinition(xTexOffs, yTexOffs, x, y, z, w, h, d, deformation, mirror));
+		cubes.add(new CubeDefinition(x, y, z, w, h, d, deformation));
 		return this;
 	}
 
