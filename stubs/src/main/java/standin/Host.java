@@ -107,8 +107,8 @@ public class Host {
 	}
 
 	/**
-	 * The player breaks a block: the break event first, then, when it is not cancelled and the block is
-	 * still there, the game's own removal with the drops of the main-hand tool and the event's experience.
+	 * The player breaks a block: the break event first, then, when the block is still there, the game's own
+	 * removal with the drops of the main-hand tool and the event's experience.
 	 */
 	public boolean breakBlock(BlockPos pos) {
 		Level level = level();
@@ -116,8 +116,7 @@ public class Host {
 		if (state.isAir())
 			return false;
 		BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(level, pos, state, player());
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
+		MinecraftForge.EVENT_BUS.post(event);
 		if (level.m_8055_(pos) != state)
 			return true;
 		level.m_7731_(pos, Blocks.AIR.m_49966_(), 3);

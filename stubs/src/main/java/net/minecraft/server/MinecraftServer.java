@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's MinecraftServer (Minecraft/Forge are not available here): the overworld and the End,
-// the players, the commands and a task queue; tickServer runs one server tick.
+// the commands and a task queue; tickServer runs one server tick.
 package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -22,10 +21,8 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
-	private int tickCount;
 
 	public MinecraftServer() {
 		Bootstrap.bootStrap();
@@ -48,10 +45,8 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	/** Adds the player to the server and to its level. */
+	/** Adds the player to its level. */
 	public void addPlayer(ServerPlayer player) {
-		if (!players.contains(player))
-			players.add(player);
 		player.f_19853_.m_7967_(player);
 	}
 
@@ -70,7 +65,6 @@ public class MinecraftServer {
 	/** One tick: queued tasks, ServerTickEvent START, each level (entities, then players), ServerTickEvent END. */
 	public void tickServer() {
 		runAllTasks();
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tick();

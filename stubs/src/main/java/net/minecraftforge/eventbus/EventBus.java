@@ -17,7 +17,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -52,8 +51,7 @@ public class EventBus implements IEventBus {
 			}
 			warnNonPublic(target.getClass(), false);
 		}
-		for (Listener l : found)
-			insert(l);
+		listeners.addAll(found);
 	}
 
 	private static void warnNonPublic(Class<?> clazz, boolean statics) {
@@ -80,9 +78,8 @@ public class EventBus implements IEventBus {
 			if (arg instanceof Class<?> || arg instanceof ParameterizedType)
 				filter = arg;
 		}
-		SubscribeEvent ann = m.getAnnotation(SubscribeEvent.class);
 		Type genericFilter = filter;
-		return new Listener(owner, type, ann.priority(), ann.receiveCanceled(), genericFilter, event -> {
+		return new Listener(owner, type, genericFilter, event -> {
 			try {
 				m.invoke(instance, event);
 			} catch (InvocationTargetException e) {
@@ -100,15 +97,8 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		insert(new Listener(consumer, eventType, priority, receiveCancelled, null, e -> consumer.accept((T) e)));
-	}
-
-	private void insert(Listener l) {
-		int i = listeners.size();
-		while (i > 0 && listeners.get(i - 1).priority.ordinal() > l.priority.ordinal())
-			i--;
-		listeners.add(i, l);
+	public synchronized <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
+		listeners.add(new Listener(consumer, eventType, null, e -> consumer.accept((T) e)));
 	}
 
 	@Override
@@ -118,18 +108,15 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		Type generic = event instanceof GenericEvent<?> ge ? ge.getGenericType() : null;
 		for (Listener l : listeners) { // iteration over a snapshot
 			if (!l.type.isInstance(event))
 				continue;
 			if (l.genericFilter != null && generic != null && !sameType(l.genericFilter, generic))
 				continue;
-			if (event.isCanceled() && !l.receiveCanceled)
-				continue;
 			l.handler.accept(event);
 		}
-		return event.isCancelable() && event.isCanceled();
 	}
 
 	private static boolean sameType(Type a, Type b) {
@@ -145,6 +132,6 @@ public class EventBus implements IEventBus {
 		return "EventBus[" + name + ", " + listeners.size() + " listeners]";
 	}
 
-	private record Listener(Object owner, Class<?> type, EventPriority priority, boolean receiveCanceled, Type genericFilter, Consumer<Event> handler) {
+	private record Listener(Object owner, Class<?> type, Type genericFilter, Consumer<Event> handler) {
 	}
 }

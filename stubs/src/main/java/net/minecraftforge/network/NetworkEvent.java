@@ -33,10 +33,8 @@ public class NetworkEvent extends Event {
 			return CompletableFuture.completedFuture(null);
 		}
 
-		private boolean packetHandled;
-
+		/** Nothing here reads whether a message was handled, so this does nothing. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -44,7 +43,7 @@ public class DeferredRegister<T> {
 		if (registeredOnBus)
 			throw new IllegalStateException("This DeferredRegister is already registered on an event bus");
 		registeredOnBus = true;
-		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
+		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
 	private void addEntries(RegisterEvent event) {

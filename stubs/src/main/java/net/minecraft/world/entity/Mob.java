@@ -18,7 +18,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	/** goalSelector */
 	public final GoalSelector f_21345_ = new GoalSelector();
-	public final GoalSelector targetSelector = new GoalSelector();
 	/** xpReward */
 	protected int f_21364_;
 	private boolean noAi;
@@ -38,11 +37,8 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	private boolean persistenceRequired;
-
-	/** setPersistenceRequired: the mob is never despawned. */
+	/** setPersistenceRequired: nothing despawns here, so this does nothing. */
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	/** setNoAi */
@@ -83,7 +79,6 @@ public abstract class Mob extends LivingEntity {
 		super.tick();
 		if (!noAi && f_19853_ != null && !f_19853_.m_5776_() && isAlive()) {
 			f_21345_.tick();
-			targetSelector.tick();
 		}
 	}
 }

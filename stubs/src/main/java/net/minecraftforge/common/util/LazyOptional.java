@@ -10,7 +10,6 @@ public class LazyOptional<T> {
 	private final NonNullSupplier<T> supplier;
 	@Nullable
 	private T resolved;
-	private boolean isValid = true;
 
 	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -32,7 +31,7 @@ public class LazyOptional<T> {
 
 	@Nullable
 	private T getValue() {
-		if (!isValid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (resolved == null) {
 			resolved = supplier.get();
@@ -43,7 +42,7 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null && isValid;
+		return supplier != null;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {

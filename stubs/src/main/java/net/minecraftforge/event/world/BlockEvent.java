@@ -1,5 +1,5 @@
 // Stand-in for Forge's BlockEvent (Minecraft/Forge are not available here): block events; BreakEvent is posted
-// (by the host driver) before a player breaks a block, is cancelable and carries the experience to drop.
+// (by the host driver) before a player breaks a block and carries the experience to drop.
 package net.minecraftforge.event.world;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +10,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
@@ -31,7 +30,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
 		private int exp;

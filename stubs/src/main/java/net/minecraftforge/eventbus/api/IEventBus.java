@@ -8,10 +8,10 @@ public interface IEventBus {
 	void register(Object target);
 
 	/** Adds a listener for one event type (and its subtypes). */
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 
 	void unregister(Object object);
 
-	/** Runs every listener for the event's type and supertypes; true when the event ended up cancelled. */
-	boolean post(Event event);
+	/** Runs every listener for the event's type and supertypes. */
+	void post(Event event);
 }

@@ -7,10 +7,7 @@ public abstract class SavedData {
 	/** save(tag): writes the data into the tag and returns it. */
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
-	private boolean dirty;
-
-	/** setDirty(): marks the data as changed since it was last saved. */
+	/** setDirty(): nothing here saves data when it changes, so this does nothing. */
 	public void m_77762_() {
-		dirty = true;
 	}
 }

@@ -12,15 +12,13 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new LinkedHashMap<>();
-	private final Map<String, CompoundTag> stored = new LinkedHashMap<>();
 
-	/** computeIfAbsent(loader, factory, name): the data of that name; loaded from stored NBT or made new when absent. */
+	/** computeIfAbsent(loader, factory, name): the data of that name, made new when absent (nothing is stored to load). */
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
 		SavedData d = cache.get(name);
 		if (d == null) {
-			CompoundTag tag = stored.remove(name);
-			d = tag != null ? loader.apply(tag.getCompound("data")) : factory.get();
+			d = factory.get();
 			cache.put(name, d);
 		}
 		return (T) d;
