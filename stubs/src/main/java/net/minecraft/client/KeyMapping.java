@@ -9,21 +9,15 @@ import java.util.List;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
-public class KeyMapping implements Comparable<KeyMapping> {
+public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
-	private final String category;
 	private InputConstants.Key key;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this(name, InputConstants.Type.KEYSYM, keyCode, category);
-	}
-
-	public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
 		this.name = name;
-		this.key = type.getOrCreate(keyCode);
-		this.category = category;
+		this.key = InputConstants.Type.KEYSYM.getOrCreate(keyCode);
 		synchronized (ALL) {
 			ALL.add(this);
 		}
@@ -70,11 +64,8 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		return key;
 	}
 
-	private boolean isDown;
-
-	/** setDown: the key's down state (the mod's mappings override this to see presses). */
+	/** setDown: nothing is kept (the mod's mappings override this to see presses). */
 	public void m_7249_(boolean value) {
-		isDown = value;
 	}
 
 	/** consumeClick: true (and one click fewer) when a click is pending. */
@@ -88,12 +79,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 	private void release() {
 		clickCount = 0;
 		m_7249_(false);
-	}
-
-	@Override
-	public int compareTo(KeyMapping other) {
-		int c = category.compareTo(other.category);
-		return c != 0 ? c : name.compareTo(other.name);
 	}
 
 	@Override

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Direction (Minecraft/Forge are not available here): the six block faces.
+// Stand-in for Minecraft's Direction (Minecraft/Forge are not available here): a block face.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

@@ -73,12 +73,9 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	/** contains(key, type); type 99 matches any number. */
+	/** contains(key, type) */
 	public boolean contains(String key, int type) {
-		byte t = getTagType(key);
-		if (t == type)
-			return true;
-		return type == TAG_ANY_NUMERIC && t >= TAG_BYTE && t <= TAG_DOUBLE;
+		return getTagType(key) == type;
 	}
 
 	private NumericTag num(String key) {
@@ -183,21 +180,6 @@ public class CompoundTag implements Tag {
 			throw new IOException("Root tag must be a named compound tag, got type " + type);
 		in.readUTF();
 		return readPayload(in, 0);
-	}
-
-	@Override
-	public String getAsString() {
-		return toString();
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag c && c.tags.equals(tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
 	}
 
 	private static String key(String k) {

@@ -39,23 +39,9 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	}
 
 	@Override
-	public Tag set(int i, Tag t) {
-		check(t);
-		return list.set(i, t);
-	}
-
-	@Override
 	public void add(int i, Tag t) {
 		check(t);
 		list.add(i, t);
-	}
-
-	@Override
-	public Tag remove(int i) {
-		Tag t = list.remove(i);
-		if (list.isEmpty())
-			type = TAG_END;
-		return t;
 	}
 
 	@Override
@@ -90,21 +76,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		for (Tag t : list)
 			l.add(t.copy());
 		return l;
-	}
-
-	@Override
-	public String getAsString() {
-		return toString();
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ListTag l && l.list.equals(list);
-	}
-
-	@Override
-	public int hashCode() {
-		return list.hashCode();
 	}
 
 	@Override

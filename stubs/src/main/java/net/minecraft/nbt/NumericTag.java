@@ -17,22 +17,7 @@ public abstract class NumericTag implements Tag {
 	}
 
 	@Override
-	public String getAsString() {
-		return getAsNumber().toString();
-	}
-
-	@Override
 	public Tag copy() {
 		return this; // number tags are immutable
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o != null && o.getClass() == getClass() && ((NumericTag) o).getAsNumber().equals(getAsNumber());
-	}
-
-	@Override
-	public int hashCode() {
-		return getAsNumber().hashCode();
 	}
 }

@@ -30,7 +30,6 @@ public class StringTag implements Tag {
 		return this;
 	}
 
-	@Override
 	public String getAsString() {
 		return data;
 	}
@@ -38,16 +37,6 @@ public class StringTag implements Tag {
 	/** Quotes text as SNBT does. */
 	public static String quote(String s) {
 		return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof StringTag s && s.data.equals(data);
-	}
-
-	@Override
-	public int hashCode() {
-		return data.hashCode();
 	}
 
 	@Override

@@ -10,14 +10,10 @@ public interface Tag {
 	byte TAG_BYTE = 1;
 	byte TAG_SHORT = 2;
 	byte TAG_INT = 3;
-	byte TAG_LONG = 4;
-	byte TAG_FLOAT = 5;
 	byte TAG_DOUBLE = 6;
 	byte TAG_STRING = 8;
 	byte TAG_LIST = 9;
 	byte TAG_COMPOUND = 10;
-	/** Matches any numeric tag type in CompoundTag.contains(key, type). */
-	int TAG_ANY_NUMERIC = 99;
 
 	byte getId();
 
@@ -25,9 +21,6 @@ public interface Tag {
 	void writePayload(DataOutput out) throws IOException;
 
 	Tag copy();
-
-	/** The value as text (strings unquoted). */
-	String getAsString();
 
 	/** Reads the payload of a tag of the given type. */
 	static Tag readPayload(byte type, DataInput in, int depth) throws IOException {
@@ -37,8 +30,6 @@ public interface Tag {
 			case TAG_BYTE -> ByteTag.valueOf(in.readByte());
 			case TAG_SHORT -> ShortTag.valueOf(in.readShort());
 			case TAG_INT -> IntTag.valueOf(in.readInt());
-			case TAG_LONG -> LongTag.valueOf(in.readLong());
-			case TAG_FLOAT -> FloatTag.valueOf(in.readFloat());
 			case TAG_DOUBLE -> DoubleTag.valueOf(in.readDouble());
 			case TAG_STRING -> StringTag.valueOf(in.readUTF());
 			case TAG_LIST -> ListTag.readPayload(in, depth);

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's Bootstrap (Minecraft/Forge are not available here): puts every vanilla block, item,
-// enchantment, entity type, attribute and sound of the stand-in into Forge's registries under minecraft:<id>.
+// enchantment, entity type and attribute of the stand-in into Forge's registries under minecraft:<id>.
 package net.minecraft.server;
 
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Items;
@@ -27,7 +26,6 @@ public class Bootstrap {
 		registerAll(ForgeRegistries.ENCHANTMENTS, Enchantments.all());
 		registerAll(ForgeRegistries.ENTITIES, EntityType.all());
 		registerAll(ForgeRegistries.ATTRIBUTES, Attributes.all());
-		registerAll(ForgeRegistries.SOUND_EVENTS, SoundEvents.all());
 	}
 
 	private static <T> void registerAll(IForgeRegistry<T> registry, Map<String, ? extends T> entries) {

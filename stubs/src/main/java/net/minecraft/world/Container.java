@@ -5,7 +5,4 @@ import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	ItemStack getItem(int slot);
-
-	/** setChanged */
-	void m_6596_();
 }

@@ -18,8 +18,4 @@ public class SimpleContainer implements Container {
 	public ItemStack getItem(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
 	}
-
-	@Override
-	public void m_6596_() {
-	}
 }

@@ -7,9 +7,4 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
-
-	@Override
-	public ServerLevel getLevel() {
-		return (ServerLevel) f_19853_;
-	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
@@ -33,10 +31,5 @@ public class AreaEffectCloud extends Entity {
 		super.tick();
 		if (tickCount >= duration)
 			m_146870_();
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return new ClientboundAddEntityPacket(this);
 	}
 }

@@ -75,10 +75,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return id;
 	}
 
-	public Level getLevel() {
-		return f_19853_;
-	}
-
 	/** Moves the entity to another level (out of the old level's entity list and into the new one's, when it was listed). */
 	public void setLevel(Level level) {
 		Level old = this.f_19853_;
@@ -117,10 +113,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public final double getZ() {
 		return z;
-	}
-
-	public Vec3 position() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos blockPosition() {
@@ -215,10 +207,6 @@ public abstract class Entity implements ICapabilityProvider {
 		remove(RemovalReason.DISCARDED);
 	}
 
-	public final void discard() {
-		m_146870_();
-	}
-
 	public void remove(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
@@ -248,8 +236,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return InteractionResult.PASS;
 	}
 
-	/** getAddEntityPacket */
-	public abstract Packet<?> m_5654_();
+	/** getAddEntityPacket: none (the stand-in sends no spawn packets). */
+	public Packet<?> m_5654_() {
+		return null;
+	}
 
 	/** One game tick (no physics: position and motion are left as they are). */
 	public void tick() {
@@ -263,6 +253,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

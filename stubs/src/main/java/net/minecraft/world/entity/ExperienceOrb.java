@@ -2,8 +2,6 @@
 // it despawns after 6000 ticks.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
@@ -31,11 +29,6 @@ public class ExperienceOrb extends Entity {
 		super.tick();
 		if (++age >= 6000)
 			m_146870_();
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return new ClientboundAddEntityPacket(this);
 	}
 
 	@Override

@@ -9,10 +9,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -146,14 +143,14 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	/** getHurtSound */
+	/** getHurtSound: none (the stand-in plays no sounds). */
 	protected SoundEvent m_7975_(DamageSource source) {
-		return SoundEvents.GENERIC_HURT;
+		return null;
 	}
 
-	/** getDeathSound */
+	/** getDeathSound: none (the stand-in plays no sounds). */
 	protected SoundEvent m_5592_() {
-		return SoundEvents.GENERIC_DEATH;
+		return null;
 	}
 
 	/** getItemBySlot */
@@ -209,11 +206,6 @@ public abstract class LivingEntity extends Entity {
 	/** getUsedItemHand: the hand being used (MAIN_HAND when none). */
 	public InteractionHand m_7655_() {
 		return usedItemHand;
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return new ClientboundAddEntityPacket(this);
 	}
 
 	/** One tick: a dead entity is removed after 20 ticks (players stay). */

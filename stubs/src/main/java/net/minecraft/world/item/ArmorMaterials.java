@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's ArmorMaterials (Minecraft/Forge are not available here): the vanilla armour materials.
+// Stand-in for Minecraft's ArmorMaterials (Minecraft/Forge are not available here): the vanilla armour materials the stand-in's items use.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER(5, new int[] { 1, 2, 3, 1 }, 0.0F), CHAIN(15, new int[] { 1, 4, 5, 2 }, 0.0F), IRON(15, new int[] { 2, 5, 6, 2 }, 0.0F),
-	GOLD(7, new int[] { 1, 3, 5, 2 }, 0.0F), DIAMOND(33, new int[] { 3, 6, 8, 3 }, 2.0F), NETHERITE(37, new int[] { 3, 6, 8, 3 }, 3.0F);
+	IRON(15, new int[] { 2, 5, 6, 2 }, 0.0F), DIAMOND(33, new int[] { 3, 6, 8, 3 }, 2.0F), NETHERITE(37, new int[] { 3, 6, 8, 3 }, 3.0F);
 
 	/** Durability per armour slot index (feet, legs, chest, head). */
 	private static final int[] HEALTH_PER_SLOT = new int[] { 13, 15, 16, 11 };

@@ -19,7 +19,6 @@ public class Items {
 	public static final Item SMOOTH_STONE = block("smooth_stone", Blocks.SMOOTH_STONE);
 	public static final Item BRICKS = block("bricks", Blocks.BRICKS);
 	public static final Item DIRT = block("dirt", Blocks.DIRT);
-	public static final Item BEDROCK = block("bedrock", Blocks.BEDROCK);
 	public static final Item GOLD_ORE = block("gold_ore", Blocks.GOLD_ORE);
 	public static final Item DEEPSLATE_GOLD_ORE = block("deepslate_gold_ore", Blocks.DEEPSLATE_GOLD_ORE);
 	public static final Item IRON_ORE = block("iron_ore", Blocks.IRON_ORE);
@@ -39,7 +38,6 @@ public class Items {
 	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item COPPER_INGOT = register("copper_ingot", new Item(new Item.Properties()));
 	public static final Item GOLD_INGOT = register("gold_ingot", new Item(new Item.Properties()));
-	public static final Item STICK = register("stick", new Item(new Item.Properties()));
 
 	public static final Item WOODEN_SWORD = register("wooden_sword", new SwordItem(Tiers.WOOD, 3, -2.4F, new Item.Properties()));
 	public static final Item WOODEN_SHOVEL = register("wooden_shovel", new ShovelItem(Tiers.WOOD, 1.5F, -3.0F, new Item.Properties()));

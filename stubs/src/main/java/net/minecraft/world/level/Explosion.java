@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Explosion (Minecraft/Forge are not available here): breaks the blocks within its radius
-// (not liquids or blast-proof blocks such as bedrock), dropping their loot, and hurts and pushes living entities
+// (not liquids or blast-proof blocks), dropping their loot, and hurts and pushes living entities
 // within twice its power with an explosion damage source (vanilla damage formula, no ray casting).
 package net.minecraft.world.level;
 

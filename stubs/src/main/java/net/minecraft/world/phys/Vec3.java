@@ -47,15 +47,6 @@ public class Vec3 {
 		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
 	}
 
-	public double distanceToSqr(double x, double y, double z) {
-		double dx = f_82479_ - x, dy = f_82480_ - y, dz = f_82481_ - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distanceTo(Vec3 o) {
-		return Math.sqrt(distanceToSqr(o.f_82479_, o.f_82480_, o.f_82481_));
-	}
-
 	public Vec3 normalize() {
 		double len = length();
 		return len < 1.0E-4 ? ZERO : new Vec3(f_82479_ / len, f_82480_ / len, f_82481_ / len);

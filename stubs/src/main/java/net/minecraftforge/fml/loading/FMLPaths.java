@@ -9,17 +9,12 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 public enum FMLPaths {
-	GAMEDIR(null), CONFIGDIR("config"), MODSDIR("mods");
+	GAMEDIR;
 
 	private static Path gameDir = Paths.get("").toAbsolutePath();
-	private final String relative;
-
-	FMLPaths(String relative) {
-		this.relative = relative;
-	}
 
 	public Path get() {
-		return relative == null ? gameDir : gameDir.resolve(relative);
+		return gameDir;
 	}
 
 	/** Readable: sets the game directory and creates its config folder. */

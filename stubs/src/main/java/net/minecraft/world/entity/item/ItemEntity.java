@@ -2,8 +2,6 @@
 // pickup delay; it despawns after 6000 ticks.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -65,11 +63,6 @@ public class ItemEntity extends Entity {
 			age++;
 		if (age >= 6000 || item.isEmpty())
 			m_146870_();
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return new ClientboundAddEntityPacket(this);
 	}
 
 	@Override

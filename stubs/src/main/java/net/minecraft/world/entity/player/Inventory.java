@@ -5,10 +5,9 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory {
 	public final List<ItemStack> items = filled(36);
 	public final List<ItemStack> armor = filled(4);
 	public final List<ItemStack> offhand = filled(1);
@@ -26,29 +25,7 @@ public class Inventory implements Container {
 		return selected >= 0 && selected < 9 ? items.get(selected) : ItemStack.f_41583_;
 	}
 
-	/** Slot order: main items (0-35), armour (36-39), offhand (40). */
-	@Override
-	public ItemStack getItem(int slot) {
-		List<ItemStack> l = listFor(slot);
-		return l == null ? ItemStack.f_41583_ : l.get(indexIn(slot));
-	}
-
-	private List<ItemStack> listFor(int slot) {
-		if (slot < 0)
-			return null;
-		if (slot < 36)
-			return items;
-		if (slot < 40)
-			return armor;
-		return slot == 40 ? offhand : null;
-	}
-
-	private static int indexIn(int slot) {
-		return slot < 36 ? slot : slot < 40 ? slot - 36 : 0;
-	}
-
 	/** setChanged */
-	@Override
 	public void m_6596_() {
 	}
 }

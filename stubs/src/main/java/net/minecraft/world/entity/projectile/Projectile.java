@@ -4,8 +4,6 @@ package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -44,10 +42,5 @@ public abstract class Projectile extends Entity {
 
 	protected boolean keepsAfterHit() {
 		return false;
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return new ClientboundAddEntityPacket(this);
 	}
 }

@@ -4,12 +4,9 @@ package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Wearable;
 
 public enum EnchantmentCategory {
 	ARMOR {
@@ -22,24 +19,6 @@ public enum EnchantmentCategory {
 		@Override
 		public boolean canEnchant(Item item) {
 			return item instanceof ArmorItem a && a.getSlot() == EquipmentSlot.FEET;
-		}
-	},
-	ARMOR_LEGS {
-		@Override
-		public boolean canEnchant(Item item) {
-			return item instanceof ArmorItem a && a.getSlot() == EquipmentSlot.LEGS;
-		}
-	},
-	ARMOR_CHEST {
-		@Override
-		public boolean canEnchant(Item item) {
-			return item instanceof ArmorItem a && a.getSlot() == EquipmentSlot.CHEST;
-		}
-	},
-	ARMOR_HEAD {
-		@Override
-		public boolean canEnchant(Item item) {
-			return item instanceof ArmorItem a && a.getSlot() == EquipmentSlot.HEAD;
 		}
 	},
 	WEAPON {
@@ -58,18 +37,6 @@ public enum EnchantmentCategory {
 		@Override
 		public boolean canEnchant(Item item) {
 			return item.canBeDepleted();
-		}
-	},
-	BOW {
-		@Override
-		public boolean canEnchant(Item item) {
-			return item instanceof BowItem;
-		}
-	},
-	WEARABLE {
-		@Override
-		public boolean canEnchant(Item item) {
-			return item instanceof Wearable || (item instanceof BlockItem b && b.getBlock() instanceof Wearable);
 		}
 	};
 

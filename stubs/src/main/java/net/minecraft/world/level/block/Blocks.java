@@ -38,9 +38,7 @@ public class Blocks {
 	public static final Block SMOOTH_STONE = register("smooth_stone", new Block(Properties.of(Material.STONE).requiresCorrectToolForDrops().strength(2.0F, 6.0F)));
 	public static final Block BRICKS = register("bricks", new Block(Properties.of(Material.STONE).requiresCorrectToolForDrops().strength(2.0F, 6.0F)));
 	public static final Block DIRT = register("dirt", new Block(Properties.of(Material.DIRT).strength(0.5F)));
-	public static final Block BEDROCK = register("bedrock", new Block(Properties.of(Material.STONE).strength(-1.0F, 3600000.0F).noDrops()));
 	public static final Block WATER = register("water", new LiquidBlock(Properties.of(Material.WATER).strength(100.0F)));
-	public static final Block LAVA = register("lava", new LiquidBlock(Properties.of(Material.LAVA).strength(100.0F)));
 	public static final Block GOLD_ORE = register("gold_ore", ore(3.0F, 0, 0, () -> Items.RAW_GOLD, 1, 1));
 	public static final Block DEEPSLATE_GOLD_ORE = register("deepslate_gold_ore", ore(4.5F, 0, 0, () -> Items.RAW_GOLD, 1, 1));
 	public static final Block IRON_ORE = register("iron_ore", ore(3.0F, 0, 0, () -> Items.RAW_IRON, 1, 1));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock (Minecraft/Forge are not available here): a source block of water or lava, no drops.
+// Stand-in for Minecraft's LiquidBlock (Minecraft/Forge are not available here): a source block of water, no drops.
 package net.minecraft.world.level.block;
 
 public class LiquidBlock extends Block {

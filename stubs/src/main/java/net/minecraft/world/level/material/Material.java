@@ -4,7 +4,6 @@ package net.minecraft.world.level.material;
 public final class Material {
 	public static final Material AIR = new Material("air", false);
 	public static final Material WATER = new Material("water", true);
-	public static final Material LAVA = new Material("lava", true);
 	/** STONE */
 	public static final Material STONE = new Material("stone", false);
 	public static final Material f_76278_ = STONE;

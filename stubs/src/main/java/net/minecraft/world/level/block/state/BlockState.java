@@ -24,10 +24,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** is(TagKey) */
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(block);
