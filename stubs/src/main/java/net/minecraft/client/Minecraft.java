@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Minecraft client (Minecraft/Forge are not available here): the one client of this
-// process, joined to the integrated server in the same process. It holds the open screen and the local player,
+// process, joined to the integrated server in the same process. It holds the open screen (none here) and the local player,
 // runs tasks queued with execute(Runnable) at the start of each tick(), posts the client tick events, and turns
 // key presses into KeyMapping state and InputEvent.KeyInputEvent.
 package net.minecraft.client;
@@ -21,7 +21,7 @@ import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	/** screen: the open screen, null when none is open. */
+	/** screen: the open screen; none opens here, so it stays null. */
 	@Nullable
 	public Screen f_91080_;
 	/** player: the local player, null when not in a world. */
@@ -48,7 +48,6 @@ public class Minecraft {
 		this.singleplayerServer = server;
 		this.serverPlayer = serverPlayer;
 		this.f_91074_ = player;
-		this.f_91080_ = null;
 		this.tasks.clear();
 		KeyMapping.releaseAll();
 	}
@@ -58,7 +57,6 @@ public class Minecraft {
 		this.singleplayerServer = null;
 		this.serverPlayer = null;
 		this.f_91074_ = null;
-		this.f_91080_ = null;
 		this.tasks.clear();
 	}
 
@@ -71,10 +69,6 @@ public class Minecraft {
 	@Nullable
 	public ServerPlayer getServerPlayer() {
 		return serverPlayer;
-	}
-
-	public void setScreen(@Nullable Screen screen) {
-		this.f_91080_ = screen;
 	}
 
 	/** Queues a task for the client thread; it runs at the start of the next tick(). */
@@ -93,18 +87,16 @@ public class Minecraft {
 
 	/**
 	 * A keyboard event as GLFW reports it (action 1 press, 0 release, 2 repeat), handled like vanilla's keyboard
-	 * handler: with no screen open, a press (or repeat) sets the key's mappings down and counts a click, a release
-	 * sets them up; then InputEvent.KeyInputEvent is posted.
+	 * handler with no screen open (none ever opens here): a press (or repeat) sets the key's mappings down and
+	 * counts a click, a release sets them up; then InputEvent.KeyInputEvent is posted.
 	 */
 	public void keyPress(int keyCode, int scanCode, int action, int modifiers) {
 		InputConstants.Key key = InputConstants.getKey(keyCode, scanCode);
-		if (f_91080_ == null) {
-			if (action == InputConstants.RELEASE) {
-				KeyMapping.set(key.m_84873_(), false);
-			} else {
-				KeyMapping.set(key.m_84873_(), true);
-				KeyMapping.click(key.m_84873_());
-			}
+		if (action == InputConstants.RELEASE) {
+			KeyMapping.set(key.m_84873_(), false);
+		} else {
+			KeyMapping.set(key.m_84873_(), true);
+			KeyMapping.click(key.m_84873_());
 		}
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(keyCode, action));
 	}

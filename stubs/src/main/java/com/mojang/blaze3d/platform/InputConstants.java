@@ -7,7 +7,6 @@ import java.util.Map;
 public class InputConstants {
 	public static final int PRESS = 1;
 	public static final int RELEASE = 0;
-	public static final int REPEAT = 2;
 
 	/** The key for a keyboard event (keysym type; an unknown code falls back to the scan code). */
 	public static Key getKey(int keyCode, int scanCode) {

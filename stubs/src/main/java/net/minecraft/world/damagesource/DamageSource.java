@@ -12,7 +12,6 @@ import net.minecraft.world.entity.projectile.WitherSkull;
 
 public class DamageSource {
 	public static final DamageSource LIGHTNING_BOLT = new DamageSource("lightningBolt");
-	public static final DamageSource LAVA = new DamageSource("lava").setIsFire();
 	public static final DamageSource DROWN = new DamageSource("drown").bypassArmor();
 	public static final DamageSource CACTUS = new DamageSource("cactus");
 	public static final DamageSource FALL = new DamageSource("fall").bypassArmor();
@@ -38,7 +37,6 @@ public class DamageSource {
 
 	public final String msgId;
 	private boolean bypassArmor;
-	private boolean isFire;
 	private boolean isExplosion;
 
 	public DamageSource(String msgId) {
@@ -51,10 +49,6 @@ public class DamageSource {
 
 	public static DamageSource arrow(AbstractArrow arrow, @Nullable Entity owner) {
 		return new IndirectEntityDamageSource("arrow", arrow, owner);
-	}
-
-	public static DamageSource trident(Entity trident, @Nullable Entity owner) {
-		return new IndirectEntityDamageSource("trident", trident, owner);
 	}
 
 	public static DamageSource indirectMagic(Entity direct, @Nullable Entity owner) {
@@ -97,17 +91,8 @@ public class DamageSource {
 		return bypassArmor;
 	}
 
-	public boolean isFire() {
-		return isFire;
-	}
-
 	protected DamageSource bypassArmor() {
 		this.bypassArmor = true;
-		return this;
-	}
-
-	protected DamageSource setIsFire() {
-		this.isFire = true;
 		return this;
 	}
 

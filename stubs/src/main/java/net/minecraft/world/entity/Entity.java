@@ -189,10 +189,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return f_19853_ != null && f_19853_.m_8055_(blockPosition()).m_60734_() == Blocks.WATER;
 	}
 
-	public boolean fireImmune() {
-		return type.fireImmune();
-	}
-
 	public float getBbHeight() {
 		return type.getHeight();
 	}
@@ -223,7 +219,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean isInvulnerableTo(DamageSource source) {
-		return isRemoved() || (fireImmune() && source.isFire());
+		return isRemoved();
 	}
 
 	/** hurt(source, amount): plain entities take no damage. */

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityType (Minecraft/Forge are not available here): how to make an entity, its height
-// and fire immunity; the vanilla types the stand-in knows.
+// Stand-in for Minecraft's EntityType (Minecraft/Forge are not available here): how to make an entity, its height;
+// the vanilla types the stand-in knows.
 package net.minecraft.world.entity;
 
 import java.util.Collections;
@@ -14,7 +14,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
-import net.minecraft.world.entity.projectile.ThrownTrident;
 import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -28,8 +27,6 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = register("experience_orb",
 			Builder.<ExperienceOrb>m_20704_(ExperienceOrb::new, MobCategory.MISC).sized(0.5F, 0.5F));
 	public static final EntityType<Arrow> ARROW = register("arrow", Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).sized(0.5F, 0.5F));
-	public static final EntityType<ThrownTrident> TRIDENT = register("trident",
-			Builder.<ThrownTrident>m_20704_(ThrownTrident::new, MobCategory.MISC).sized(0.5F, 0.5F));
 	public static final EntityType<ThrownPotion> POTION = register("potion",
 			Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).sized(0.25F, 0.25F));
 	public static final EntityType<WitherSkull> WITHER_SKULL = register("wither_skull",
@@ -38,12 +35,10 @@ public class EntityType<T extends Entity> {
 			Builder.<AreaEffectCloud>m_20704_(AreaEffectCloud::new, MobCategory.MISC).m_20719_().sized(6.0F, 0.5F));
 
 	private final EntityFactory<T> factory;
-	private final boolean fireImmune;
 	private final float height;
 
-	public EntityType(EntityFactory<T> factory, boolean fireImmune, float height) {
+	public EntityType(EntityFactory<T> factory, float height) {
 		this.factory = factory;
-		this.fireImmune = fireImmune;
 		this.height = height;
 	}
 
@@ -64,10 +59,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
 	public float getHeight() {
 		return height;
 	}
@@ -84,7 +75,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private boolean fireImmune;
 		private float height = 1.8F;
 
 		private Builder(EntityFactory<T> factory) {
@@ -101,9 +91,8 @@ public class EntityType<T extends Entity> {
 			return new Builder<>((type, level) -> null);
 		}
 
-		/** fireImmune() */
+		/** fireImmune(): no fire damage exists here, so this only returns the builder. */
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -136,7 +125,7 @@ public class EntityType<T extends Entity> {
 
 		/** build(id): the id is only a name for data fixing in vanilla; the registry gives the type its key. */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, fireImmune, height);
+			return new EntityType<>(factory, height);
 		}
 	}
 }

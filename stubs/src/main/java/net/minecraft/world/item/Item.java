@@ -8,12 +8,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -31,10 +29,6 @@ public class Item implements ItemLike {
 
 	public boolean canBeDepleted() {
 		return maxDamage > 0;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	/** isCorrectToolForDrops(BlockState): plain items are right for no block. */
@@ -61,7 +55,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		boolean fireResistant;
 
 		public Properties defaultDurability(int max) {
 			return maxDamage == 0 ? durability(max) : this;
@@ -70,11 +63,6 @@ public class Item implements ItemLike {
 		public Properties durability(int max) {
 			this.maxDamage = max;
 			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

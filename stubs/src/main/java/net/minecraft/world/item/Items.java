@@ -59,10 +59,10 @@ public class Items {
 	public static final Item DIAMOND_SHOVEL = register("diamond_shovel", new ShovelItem(Tiers.DIAMOND, 1.5F, -3.0F, new Item.Properties()));
 	public static final Item DIAMOND_PICKAXE = register("diamond_pickaxe", new PickaxeItem(Tiers.DIAMOND, 1, -2.8F, new Item.Properties()));
 	public static final Item DIAMOND_AXE = register("diamond_axe", new AxeItem(Tiers.DIAMOND, 5.0F, -3.0F, new Item.Properties()));
-	public static final Item NETHERITE_SWORD = register("netherite_sword", new SwordItem(Tiers.NETHERITE, 3, -2.4F, new Item.Properties().fireResistant()));
-	public static final Item NETHERITE_SHOVEL = register("netherite_shovel", new ShovelItem(Tiers.NETHERITE, 1.5F, -3.0F, new Item.Properties().fireResistant()));
-	public static final Item NETHERITE_PICKAXE = register("netherite_pickaxe", new PickaxeItem(Tiers.NETHERITE, 1, -2.8F, new Item.Properties().fireResistant()));
-	public static final Item NETHERITE_AXE = register("netherite_axe", new AxeItem(Tiers.NETHERITE, 5.0F, -3.0F, new Item.Properties().fireResistant()));
+	public static final Item NETHERITE_SWORD = register("netherite_sword", new SwordItem(Tiers.NETHERITE, 3, -2.4F, new Item.Properties()));
+	public static final Item NETHERITE_SHOVEL = register("netherite_shovel", new ShovelItem(Tiers.NETHERITE, 1.5F, -3.0F, new Item.Properties()));
+	public static final Item NETHERITE_PICKAXE = register("netherite_pickaxe", new PickaxeItem(Tiers.NETHERITE, 1, -2.8F, new Item.Properties()));
+	public static final Item NETHERITE_AXE = register("netherite_axe", new AxeItem(Tiers.NETHERITE, 5.0F, -3.0F, new Item.Properties()));
 
 	public static final Item IRON_HELMET = armor("iron_helmet", ArmorMaterials.IRON, EquipmentSlot.HEAD);
 	public static final Item IRON_CHESTPLATE = armor("iron_chestplate", ArmorMaterials.IRON, EquipmentSlot.CHEST);
@@ -109,10 +109,7 @@ public class Items {
 	}
 
 	private static Item armor(String id, ArmorMaterial material, EquipmentSlot slot) {
-		Item.Properties p = new Item.Properties();
-		if (material == ArmorMaterials.NETHERITE)
-			p.fireResistant();
-		return register(id, new ArmorItem(material, slot, p));
+		return register(id, new ArmorItem(material, slot, new Item.Properties()));
 	}
 
 	private static Item register(String id, Item item) {

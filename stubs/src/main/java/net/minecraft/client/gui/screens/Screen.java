@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's Screen (Minecraft/Forge are not available here): an open GUI screen with a title.
-// While one is open (Minecraft.f_91080_), key presses do not reach the key mappings.
+// Stand-in for Minecraft's Screen (Minecraft/Forge are not available here): an open GUI screen, only the type of
+// Minecraft.f_91080_ that the mod reads; no screen is ever opened here.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.network.chat.Component;
-
 public class Screen {
-	public Screen(Component title) {
-	}
 }

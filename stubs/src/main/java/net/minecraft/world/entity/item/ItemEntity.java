@@ -46,7 +46,7 @@ public class ItemEntity extends Entity {
 	/** Damage wears the item entity down; it is discarded at 0 health (always returns false, as vanilla). */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (isInvulnerableTo(source) || (item.m_41720_().isFireResistant() && source.isFire()))
+		if (isInvulnerableTo(source))
 			return false;
 		health = (int) (health - amount);
 		if (health <= 0)

@@ -35,12 +35,7 @@ public abstract class Projectile extends Entity {
 	/** Hits the target: hurts it with the impact source and damage; the projectile is then used up (discarded). */
 	public boolean hitEntity(Entity target) {
 		boolean hurt = target.m_6469_(getImpactSource(), getImpactDamage());
-		if (!keepsAfterHit())
-			m_146870_();
+		m_146870_();
 		return hurt;
-	}
-
-	protected boolean keepsAfterHit() {
-		return false;
 	}
 }
