@@ -8,10 +8,11 @@ import java.nio.file.Path;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
+import net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.WorldVariables;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 16: an edited config file is loaded into every level and left as it was. */
+/** Job 16: an edited config file is loaded into every level and left as it was; a broken one ends the load. */
 class ConfigEditedTest {
 	@Test
 	void editedFileIsLoadedAndKept() throws Exception {
@@ -27,5 +28,15 @@ class ConfigEditedTest {
 		Host host = Host.start(dir);
 		ConfigDefaultsTest.assertLoaded(host, edited);
 		assertEquals(text, Files.readString(file));
+	}
+
+	@Test
+	void aBrokenValueEndsTheLoadButNotTheWorld() throws Exception {
+		Path dir = Files.createTempDirectory("game"), file = dir.resolve("config/more-enchantments-config.json");
+		Files.createDirectories(file.getParent());
+		Files.writeString(file, "{\"value\": {\"steeliness_v\": 2, \"armoring_v\": \"x\"}}");
+		Host host = Host.start(dir);
+		assertEquals(2, WorldVariables.get(host.level()).steeliness_v);
+		assertEquals(0, WorldVariables.get(host.level()).armoring_v);
 	}
 }

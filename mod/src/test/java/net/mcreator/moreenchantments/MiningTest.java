@@ -95,6 +95,17 @@ class MiningTest {
 	}
 
 	@Test
+	void autoSmeltWithNoRecipeDropsTheBlockItself() {
+		for (int f = 0; f <= 3; f++) {
+			ItemStack shovel = new ItemStack(Items.DIAMOND_SHOVEL);
+			shovel.m_41663_(AS, 1);
+			if (f > 0)
+				shovel.m_41663_(FO, f);
+			assertEquals(List.of("1 dirt"), items(mine(Blocks.DIRT, shovel)), "Fortune " + f);
+		}
+	}
+
+	@Test
 	void chrysopoeiaTurnsIronOreIntoRawGold() {
 		vars.chrysopoeia_c = 1;
 		List<Entity> d = mine(Blocks.IRON_ORE, pick(CH, 1));
@@ -207,7 +218,6 @@ class MiningTest {
 	void wrongToolOtherLevelOrNoOreLeaveTheGamesBreak() {
 		vars.chrysopoeia_c = 1;
 		vars.compression_c = 1;
-		assertEquals(List.of(), mine(Blocks.BRICKS, pick(AS, 1)));
 		assertEquals(List.of("1 dirt"), items(mine(Blocks.DIRT, pick(AS, 1))));
 		assertEquals(List.of("1 raw_iron"), items(mine(Blocks.IRON_ORE, pick(AS, 2))));
 		MoreEnchantmentsModVariables.PlayerVariables pv = host.player().getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

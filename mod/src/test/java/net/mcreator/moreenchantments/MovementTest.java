@@ -11,7 +11,11 @@ import net.mcreator.moreenchantments.init.MoreEnchantmentsModEnchantments;
 import net.mcreator.moreenchantments.network.ActionKeyMessage;
 import net.mcreator.moreenchantments.network.JumpMessage;
 import net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables;
+import net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -47,13 +51,19 @@ class MovementTest {
 		motion(Vec3.ZERO);
 		MapVariables m = map(host.level());
 		m.dashcooldown = false;
-		m.AirJump = m.AirJump1 = m.AirJump2 = 0;
 		m.syncData(host.level());
+		PlayerVariables v = vars(host.player());
+		v.AirJump = v.AirJump1 = v.AirJump2 = 0;
+		v.syncPlayerVariables(host.player());
 		host.tick(1);
 	}
 
 	static MapVariables map(Level level) {
 		return MapVariables.get(level);
+	}
+
+	static PlayerVariables vars(Entity player) {
+		return player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	static Level client() {
@@ -87,21 +97,21 @@ class MovementTest {
 			host.player().f_19789_ = host.clientPlayer().f_19789_ = 7;
 			host.key(SPACE);
 			Vec3 want = new Vec3(0.2, up[i], 0.3);
-			float fall = i < 2 ? 3 : 7;
+			float fall = i < 2 ? -3 : 7;
 			assertEquals(want, host.clientPlayer().m_20184_(), "jump " + i);
 			assertEquals(fall, host.clientPlayer().f_19789_);
 			host.tick(1);
 			assertEquals(want, host.player().m_20184_(), "jump " + i);
 			assertEquals(fall, host.player().f_19789_);
-			assertEquals(Math.min(i + 1, 3), map(host.level()).AirJump2);
-			assertEquals(map(host.level()).AirJump2, map(client()).AirJump2);
+			assertEquals(Math.min(i + 1, 3), vars(host.player()).AirJump2);
+			assertEquals(vars(host.player()).AirJump2, vars(host.clientPlayer()).AirJump2);
 			assertEquals(Math.min(i + 1, 3), host.player().m_6844_(EquipmentSlot.FEET).m_41773_(), "Unbreaking 0: every jump");
 		}
 		host.setOnGround(true);
 		host.key(SPACE);
 		host.tick(1);
-		assertEquals(0, map(host.level()).AirJump2);
-		assertEquals(0, map(client()).AirJump2);
+		assertEquals(0, vars(host.player()).AirJump2);
+		assertEquals(0, vars(host.clientPlayer()).AirJump2);
 		host.setOnGround(false);
 		host.key(SPACE);
 		host.tick(1);
@@ -121,21 +131,21 @@ class MovementTest {
 				assertEquals(i < level ? 0.5 : -1, host.clientPlayer().m_20184_().f_82480_);
 			}
 			assertEquals(-3, host.player().f_19789_);
-			assertEquals(level, level == 1 ? map(host.level()).AirJump : map(host.level()).AirJump1);
+			assertEquals(level, level == 1 ? vars(host.player()).AirJump : vars(host.player()).AirJump1);
 			assertEquals(level, host.player().m_6844_(EquipmentSlot.FEET).m_41773_(), "Unbreaking 0: every jump");
 		}
-		map(host.level()).AirJump2 = 3;
+		vars(host.player()).AirJump2 = 3;
 		host.give(EquipmentSlot.FEET, ItemStack.f_41583_);
 		motion(new Vec3(0, -1, 0));
 		host.key(SPACE);
 		host.tick(1);
 		assertEquals(-1, host.player().m_20184_().f_82480_, "no enchantment: no jump");
-		assertEquals(2, map(host.level()).AirJump1);
+		assertEquals(2, vars(host.player()).AirJump1);
 		host.setOnGround(true);
 		host.key(SPACE);
 		host.tick(1);
-		for (MapVariables m : new MapVariables[]{map(host.level()), map(client())})
-			assertEquals("000", "" + (int) m.AirJump + (int) m.AirJump1 + (int) m.AirJump2);
+		for (PlayerVariables v : new PlayerVariables[]{vars(host.player()), vars(host.clientPlayer())})
+			assertEquals("000", "" + (int) v.AirJump + (int) v.AirJump1 + (int) v.AirJump2);
 		assertEquals(-1, host.player().m_20184_().f_82480_);
 	}
 
@@ -209,7 +219,7 @@ class MovementTest {
 
 	@Test
 	void aProceduresWriteReachesTheClientOnTheNextTick() {
-		// PlayerVariables: Descending counts the ticks in the air (MapVariables: the Extra Jumps and Dash tests; WorldVariables: the config tests).
+		// PlayerVariables: Descending counts the ticks in the air (also Extra Jumps' counters; MapVariables: the Dash tests; WorldVariables: the config tests).
 		host.give(EquipmentSlot.CHEST, stack(Items.ELYTRA, MoreEnchantmentsModEnchantments.DESCENDING.get(), 1, 0));
 		host.setOnGround(false);
 		host.setGliding(true);
@@ -243,6 +253,22 @@ class MovementTest {
 		host.tick(1);
 		assertEquals(actions + 1, handled(ActionKeyMessage.class));
 		assertEquals(jumps + 1, handled(JumpMessage.class));
-		assertEquals(1, map(host.level()).AirJump);
+		assertEquals(1, vars(host.player()).AirJump);
+	}
+
+	@Test
+	void extraJumpsAreCountedForEachPlayer() {
+		ItemStack boots = stack(Items.DIAMOND_BOOTS, MoreEnchantmentsModEnchantments.EXTRA_JUMPS.get(), 1, 0);
+		host.give(EquipmentSlot.FEET, boots);
+		host.setOnGround(false);
+		host.key(SPACE);
+		host.tick(1);
+		ServerPlayer other = new ServerPlayer((ServerLevel) host.level());
+		other.m_8061_(EquipmentSlot.FEET, boots.m_41777_());
+		other.setOnGround(false);
+		JumpMessage.pressAction(other, 0, 0);
+		assertEquals(0.5, other.m_20184_().f_82480_, "the other player's jump is its own");
+		assertEquals(1, vars(other).AirJump);
+		assertEquals(1, vars(host.player()).AirJump);
 	}
 }

@@ -159,6 +159,9 @@ class PlayerTickTest {
 		ItemStack diamonds = stack(DIAMOND, 0, INDESTRUCTIBILITY, 1);
 		host.give(MAINHAND, diamonds);
 		assertFalse(diamonds.getTag().contains("Unbreakable"), "stackable: skipped");
+		ItemStack plain = new ItemStack(IRON_SWORD);
+		host.give(MAINHAND, plain);
+		assertEquals(null, plain.getTag(), "an item with no tag gets none");
 	}
 
 	@Test

@@ -54,7 +54,7 @@ public class AutoSmeltEnchantProcedure {
 				// block state, so hand-breaking with the wrong tool keeps vanilla behaviour.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(world.m_8055_(new BlockPos(x, y, z)))) {
 					// The lookup uses a one-slot container holding the block's item form. Blocks
-					// with no smelting recipe go to the else branch, which only clears the block.
+					// with no smelting recipe go to the else branch, which breaks the block with its drops.
 					if (world instanceof Level _lvlCanSmelt && _lvlCanSmelt.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvlCanSmelt).isPresent()) {
 						if (Math.round(Math.random()) == 0) {
 							if (world instanceof Level _level) {
@@ -91,8 +91,8 @@ public class AutoSmeltEnchantProcedure {
 						}
 					} else {
 						// The right tool was used but there is no smelting recipe, so the block is
-						// removed without spawning any drop from this code.
-						world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+						// destroyed with its own drops.
+						world.m_46961_(new BlockPos(x, y, z), true);
 					}
 				}
 			} else if (!(EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 0)) {
@@ -113,7 +113,7 @@ public class AutoSmeltEnchantProcedure {
 						}
 						world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 					} else {
-						world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+						world.m_46961_(new BlockPos(x, y, z), true);
 					}
 				}
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
@@ -166,7 +166,7 @@ public class AutoSmeltEnchantProcedure {
 							RandomNumber = 0;
 						}
 					} else {
-						world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+						world.m_46961_(new BlockPos(x, y, z), true);
 					}
 				}
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
@@ -231,7 +231,7 @@ public class AutoSmeltEnchantProcedure {
 							RandomNumber = 0;
 						}
 					} else {
-						world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+						world.m_46961_(new BlockPos(x, y, z), true);
 					}
 				}
 			}

@@ -15,8 +15,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Handles the jump key for the EXTRA_JUMPS enchantment on the FEET slot. Each enchantment level
- * has its own air-jump counter in MapVariables: AirJump for level 1, AirJump1 for level 2 and
- * AirJump2 for level 3.
+ * has its own air-jump counter in the player's PlayerVariables: AirJump for level 1, AirJump1 for
+ * level 2 and AirJump2 for level 3.
  */
 public class JumpOnKeyPressedProcedure {
 	/**
@@ -37,7 +37,7 @@ public class JumpOnKeyPressedProcedure {
 			if (!entity.m_20096_()) {
 				// Level 1 allows one air jump, because the counter starts at 0 and is blocked once
 				// it reaches 1.
-				if (net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump != 1) {
+				if ((entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).AirJump != 1) {
 					// This replaces only the vertical velocity with 0.5 and keeps the x and z
 					// components.
 					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.5, entity.m_20184_().m_7094_()));
@@ -45,9 +45,11 @@ public class JumpOnKeyPressedProcedure {
 					{
 						// The counter goes up and is synced before the durability roll, so a jump
 						// is always spent even if the boots are not damaged.
-						double _setval = (net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump + 1);
-						net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump = _setval;
-						net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).syncData(world);
+						double _setval = ((entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).AirJump + 1);
+						entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.AirJump = _setval;
+							capability.syncPlayerVariables(entity);
+						});
 					}
 					// The chance of damage depends on the f_44986_ level of the same boots. At
 					// level 0 (or above 3 never) the m_41629_ call is always made. At level 1 it
@@ -115,21 +117,25 @@ public class JumpOnKeyPressedProcedure {
 					// A grounded press clears only AirJump. The other two counters are left as
 					// they are.
 					double _setval = 0;
-					net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump = _setval;
-					net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).syncData(world);
+					entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.AirJump = _setval;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		} else if (EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.EXTRA_JUMPS.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 2) {
 			// This is the same flow as level 1, but it uses AirJump1.
 			if (!entity.m_20096_()) {
 				// Level 2 allows two air jumps, with the counter moving through 0 → 1 → 2.
-				if (net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump1 != 2) {
+				if ((entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).AirJump1 != 2) {
 					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.5, entity.m_20184_().m_7094_()));
 					entity.f_19789_ = (float) -3;
 					{
-						double _setval = (net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump1 + 1);
-						net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump1 = _setval;
-						net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).syncData(world);
+						double _setval = ((entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).AirJump1 + 1);
+						entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.AirJump1 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
 					}
 					if (!(EnchantmentHelper.m_44843_(Enchantments.f_44986_, entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) > 0)) {
 						{
@@ -186,8 +192,10 @@ public class JumpOnKeyPressedProcedure {
 			} else {
 				{
 					double _setval = 0;
-					net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump1 = _setval;
-					net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).syncData(world);
+					entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.AirJump1 = _setval;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		} else if (EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.EXTRA_JUMPS.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 3) {
@@ -195,16 +203,18 @@ public class JumpOnKeyPressedProcedure {
 				// Level 3 uses AirJump2. With the values 0 and 1 it takes this branch and gives a
 				// 0.5 boost. With the value 2 it takes the else-if branch. With the value 3 it
 				// takes neither branch, so no fourth jump is granted.
-				if (net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump2 != 2) {
+				if ((entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).AirJump2 != 2) {
 					// This check cannot fail inside the outer check on 2. It only guards against
 					// the value 3.
-					if (net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump2 != 3) {
+					if ((entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).AirJump2 != 3) {
 						entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.5, entity.m_20184_().m_7094_()));
-						entity.f_19789_ = (float) 3;
+						entity.f_19789_ = (float) -3;
 						{
-							double _setval = (net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump2 + 1);
-							net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump2 = _setval;
-							net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).syncData(world);
+							double _setval = ((entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).AirJump2 + 1);
+							entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.AirJump2 = _setval;
+								capability.syncPlayerVariables(entity);
+							});
 						}
 						if (!(EnchantmentHelper.m_44843_(Enchantments.f_44986_, entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) > 0)) {
 							{
@@ -258,16 +268,18 @@ public class JumpOnKeyPressedProcedure {
 							}
 						}
 					}
-				} else if (net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump2 == 2
-						&& net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump2 != 3) {
+				} else if ((entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).AirJump2 == 2
+						&& (entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).AirJump2 != 3) {
 					// This is the third air jump at level 3. It sets the vertical velocity to 1
 					// instead of 0.5 and leaves f_19789_ unchanged. The counter then moves from 2
 					// to 3, which ends the jumps until the counter is reset.
 					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 1, entity.m_20184_().m_7094_()));
 					{
-						double _setval = (net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump2 + 1);
-						net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump2 = _setval;
-						net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).syncData(world);
+						double _setval = ((entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).AirJump2 + 1);
+						entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.AirJump2 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
 					}
 					if (!(EnchantmentHelper.m_44843_(Enchantments.f_44986_, entity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) > 0)) {
 						{
@@ -325,8 +337,10 @@ public class JumpOnKeyPressedProcedure {
 				{
 					// A grounded press at level 3 clears only AirJump2.
 					double _setval = 0;
-					net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump2 = _setval;
-					net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).syncData(world);
+					entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.AirJump2 = _setval;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		} else if (entity.m_20096_()) {
@@ -336,18 +350,24 @@ public class JumpOnKeyPressedProcedure {
 				// airborne does not leave stale counts once the entity is grounded. Each write is
 				// synced on its own.
 				double _setval = 0;
-				net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump = _setval;
-				net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).syncData(world);
+				entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AirJump = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			{
 				double _setval = 0;
-				net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump1 = _setval;
-				net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).syncData(world);
+				entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AirJump1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			{
 				double _setval = 0;
-				net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).AirJump2 = _setval;
-				net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.MapVariables.get(world).syncData(world);
+				entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AirJump2 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

@@ -116,9 +116,6 @@ public class MoreEnchantmentsModVariables {
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "more_enchantments_mapvars";
 		public boolean dashcooldown = false;
-		public double AirJump = 0;
-		public double AirJump1 = 0;
-		public double AirJump2 = 0;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
@@ -128,17 +125,11 @@ public class MoreEnchantmentsModVariables {
 
 		public void read(CompoundTag nbt) {
 			dashcooldown = nbt.m_128471_("dashcooldown");
-			AirJump = nbt.m_128459_("AirJump");
-			AirJump1 = nbt.m_128459_("AirJump1");
-			AirJump2 = nbt.m_128459_("AirJump2");
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
 			nbt.m_128379_("dashcooldown", dashcooldown);
-			nbt.m_128347_("AirJump", AirJump);
-			nbt.m_128347_("AirJump1", AirJump1);
-			nbt.m_128347_("AirJump2", AirJump2);
 			return nbt;
 		}
 
@@ -219,6 +210,9 @@ public class MoreEnchantmentsModVariables {
 		public double DropMin = 0;
 		public double DropMax = 0;
 		public double DescendingTimeInAir = 0;
+		public double AirJump = 0;
+		public double AirJump1 = 0;
+		public double AirJump2 = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -231,6 +225,9 @@ public class MoreEnchantmentsModVariables {
 			nbt.m_128347_("DropMin", DropMin);
 			nbt.m_128347_("DropMax", DropMax);
 			nbt.m_128347_("DescendingTimeInAir", DescendingTimeInAir);
+			nbt.m_128347_("AirJump", AirJump);
+			nbt.m_128347_("AirJump1", AirJump1);
+			nbt.m_128347_("AirJump2", AirJump2);
 			return nbt;
 		}
 
@@ -239,6 +236,9 @@ public class MoreEnchantmentsModVariables {
 			DropMin = nbt.m_128459_("DropMin");
 			DropMax = nbt.m_128459_("DropMax");
 			DescendingTimeInAir = nbt.m_128459_("DescendingTimeInAir");
+			AirJump = nbt.m_128459_("AirJump");
+			AirJump1 = nbt.m_128459_("AirJump1");
+			AirJump2 = nbt.m_128459_("AirJump2");
 		}
 	}
 
@@ -266,6 +266,9 @@ public class MoreEnchantmentsModVariables {
 				variables.DropMin = message.data.DropMin;
 				variables.DropMax = message.data.DropMax;
 				variables.DescendingTimeInAir = message.data.DescendingTimeInAir;
+				variables.AirJump = message.data.AirJump;
+				variables.AirJump1 = message.data.AirJump1;
+				variables.AirJump2 = message.data.AirJump2;
 			});
 			context.setPacketHandled(true);
 		}

@@ -57,8 +57,8 @@ public class ConfigFileLoadProcedure {
 			// ConfigFileCreate writes it.
 			enchantment = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 			// A missing key makes get return null and getAsDouble throw NullPointerException, and
-			// a non-numeric value throws too; neither is an IOException, so they escape this
-			// method. Keys assigned before the failure keep their new values.
+			// a non-numeric value throws too; both are caught below, and keys assigned before the
+			// failure keep their new values.
 			MoreEnchantmentsModVariables.WorldVariables.get(world).steeliness_v = enchantment.get("value")
 					.getAsJsonObject().get("steeliness_v").getAsDouble();
 			// Syncs after every single assignment, so one load sends twelve syncs; moving the sync
@@ -97,7 +97,7 @@ public class ConfigFileLoadProcedure {
 			MoreEnchantmentsModVariables.WorldVariables.get(world).leaping_v = enchantment.get("value")
 					.getAsJsonObject().get("leaping_v").getAsDouble();
 			MoreEnchantmentsModVariables.WorldVariables.get(world).syncData(world);
-		} catch (IOException exception) {
+		} catch (IOException | RuntimeException exception) {
 			exception.printStackTrace();
 		}
 	}

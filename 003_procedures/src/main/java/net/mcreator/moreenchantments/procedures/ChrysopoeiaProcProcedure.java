@@ -55,7 +55,7 @@ public class ChrysopoeiaProcProcedure {
 			if (Math.random() > 2 / (2 + LvlW)) {
 				// Runs 1 to 1 + LvlW times, each with a 70% chance of a 1 xp orb; level 3 gives
 				// between 1 and 4 attempts.
-				for (int index0 = 0; index0 < (int) (1 + Math.ceil(LvlW * Math.random())); index0++) {
+				for (int index0 = 0, count0 = (int) (1 + Math.ceil(LvlW * Math.random())); index0 < count0; index0++) {
 					if (Math.random() < 0.7) {
 						if (world instanceof ServerLevel _level)
 							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));

@@ -35,7 +35,7 @@ public class IndestructibilityProc2Procedure {
 			return;
 		// The IndestructibilityApplied flag marks stacks this code has already made unbreakable,
 		// so the saved default is taken only once.
-		if (to.m_41784_().m_128471_("IndestructibilityApplied")) {
+		if (to.m_41782_() && to.m_41784_().m_128471_("IndestructibilityApplied")) {
 			if (EnchantmentHelper.m_44843_((Enchantment) MoreEnchantmentsModEnchantments.INDESTRUCTIBILITY.get(), to) == 0) {
 				// Enchantment gone: put back the value saved before it was applied, rather than
 				// simply clearing Unbreakable.

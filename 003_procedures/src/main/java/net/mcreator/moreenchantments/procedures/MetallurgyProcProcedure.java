@@ -36,7 +36,7 @@ public class MetallurgyProcProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		// Always at least one orb of 1 XP, plus up to the WISDOM level more.
-		for (int index0 = 0; index0 < (int) (1 + Math.ceil(Math.random() * LvlW)); index0++) {
+		for (int index0 = 0, count0 = (int) (1 + Math.ceil(Math.random() * LvlW)); index0 < count0; index0++) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		}

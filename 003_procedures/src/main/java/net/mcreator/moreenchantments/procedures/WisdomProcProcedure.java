@@ -21,7 +21,7 @@ public class WisdomProcProcedure {
 		// Chance of a bonus is 1 - 2/(2+L): none at level 0, about 1/3 at level 1.
 		if (Math.random() > 2.0 / (2 + Lvl)) {
 			// Between 1 and L orbs; xpAmount is truncated to int for each one.
-			for (int index0 = 0; index0 < (int) (Math.ceil(Lvl * Math.random())); index0++) {
+			for (int index0 = 0, count0 = (int) (Math.ceil(Lvl * Math.random())); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) xpAmount));
 			}

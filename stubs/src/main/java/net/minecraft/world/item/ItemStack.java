@@ -190,6 +190,11 @@ public final class ItemStack {
 		return EnchantmentHelper.getTagEnchantmentLevel(enchantment, this);
 	}
 
+	/** hasTag */
+	public boolean m_41782_() {
+		return tag != null;
+	}
+
 	/** getOrCreateTag */
 	public CompoundTag m_41784_() {
 		return getOrCreateTag();

@@ -108,10 +108,12 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 			// Looking roughly horizontally: mine the vertical 3x3 plane facing the player; otherwise mine the horizontal 3x3 plane
 			if (!(entity.field_70125_A > 40) && !(entity.field_70125_A < -40)) {
 				if ((entity.func_174811_aO()) == Direction.NORTH || (entity.func_174811_aO()) == Direction.SOUTH) {
-					// Each neighbour is broken only if its material is rock and it is not bedrock;
-					// drops go to the centre position, and the block is then removed without a
-					// second drop.
+					// Each neighbour is broken only if its material is rock, it can be broken at all,
+					// the held tool can harvest it and it is not bedrock; drops go to the centre
+					// position, and the block is then removed without a second drop.
 					if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185904_a() == Material.field_151576_e
+							&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) z)) >= 0
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
 							&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						// Drops are spawned at the broken block's position rather than at the
@@ -123,6 +125,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 						world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185904_a() == Material.field_151576_e
+							&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) >= 0
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
 							&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), world.func_201672_e(),
@@ -130,6 +134,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 						world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_185904_a() == Material.field_151576_e
+							&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) (y + 1), (int) z)) >= 0
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)))
 							&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)), world.func_201672_e(),
@@ -137,6 +143,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 						world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_185904_a() == Material.field_151576_e
+							&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) (y - 1), (int) z)) >= 0
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
 							&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)), world.func_201672_e(),
@@ -144,6 +152,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 						world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_185904_a() == Material.field_151576_e
+							&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) (y - 1), (int) z)) >= 0
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))
 							&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)), world.func_201672_e(),
@@ -151,6 +161,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 						world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_185904_a() == Material.field_151576_e
+							&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) (y + 1), (int) z)) >= 0
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)))
 							&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)), world.func_201672_e(),
@@ -158,6 +170,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 						world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() == Material.field_151576_e
+							&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) z)) >= 0
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
 							&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), world.func_201672_e(),
@@ -165,6 +179,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 						world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_185904_a() == Material.field_151576_e
+							&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) z)) >= 0
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
 							&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), world.func_201672_e(),
@@ -173,6 +189,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 					}
 				} else if ((entity.func_174811_aO()) == Direction.WEST || (entity.func_174811_aO()) == Direction.EAST) {
 					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185904_a() == Material.field_151576_e
+							&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z + 1))) >= 0
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
 							&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), world.func_201672_e(),
@@ -180,6 +198,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 						world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185904_a() == Material.field_151576_e
+							&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z - 1))) >= 0
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
 							&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), world.func_201672_e(),
@@ -187,6 +207,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 						world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_185904_a() == Material.field_151576_e
+							&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) (z + 1))) >= 0
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))))
 							&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))), world.func_201672_e(),
@@ -194,6 +216,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 						world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_185904_a() == Material.field_151576_e
+							&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) (z + 1))) >= 0
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))))
 							&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))), world.func_201672_e(),
@@ -201,6 +225,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 						world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_185904_a() == Material.field_151576_e
+							&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) (z - 1))) >= 0
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))))
 							&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))), world.func_201672_e(),
@@ -208,6 +234,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 						world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_185904_a() == Material.field_151576_e
+							&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) (z - 1))) >= 0
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))
 							&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))), world.func_201672_e(),
@@ -215,6 +243,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 						world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z))).func_185904_a() == Material.field_151576_e
+							&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z))).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) (z))) >= 0
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z))))
 							&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z))).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z))), world.func_201672_e(),
@@ -222,6 +252,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 						world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z)), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z))).func_185904_a() == Material.field_151576_e
+							&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z))).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) (z))) >= 0
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z))))
 							&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z))).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z))), world.func_201672_e(),
@@ -233,6 +265,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 				// Looking steeply up or down (pitch beyond 40 degrees either way) mines the
 				// horizontal 3x3 ring around the broken block at the same y.
 				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) z)) >= 0
+						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
 						&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 								.func_177230_c()) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), world.func_201672_e(),
@@ -240,6 +274,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 				}
 				if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) >= 0
+						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
 						&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 								.func_177230_c()) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), world.func_201672_e(),
@@ -247,6 +283,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 					world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
 				}
 				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) (z + 1))) >= 0
+						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))))
 						&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150357_h
 								.func_176223_P().func_177230_c()) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))), world.func_201672_e(),
@@ -254,6 +292,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), false);
 				}
 				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) (z - 1))) >= 0
+						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))))
 						&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150357_h
 								.func_176223_P().func_177230_c()) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))), world.func_201672_e(),
@@ -261,6 +301,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), false);
 				}
 				if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) (z - 1))) >= 0
+						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))))
 						&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150357_h
 								.func_176223_P().func_177230_c()) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))), world.func_201672_e(),
@@ -268,6 +310,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 					world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), false);
 				}
 				if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) (z + 1))) >= 0
+						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))))
 						&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150357_h
 								.func_176223_P().func_177230_c()) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))), world.func_201672_e(),
@@ -275,6 +319,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 					world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), false);
 				}
 				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z + 1))) >= 0
+						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
 						&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 								.func_177230_c()) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), world.func_201672_e(),
@@ -282,6 +328,8 @@ public class UltraminingprocedureProcedure extends MoreEnchantmentsModElements.M
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
 				}
 				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z - 1))) >= 0
+						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_150998_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
 						&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 								.func_177230_c()) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), world.func_201672_e(),

@@ -58,7 +58,7 @@ public class ChrysopoeiaProcProcedure {
 			// 0.5. In that case there are 1 + ceil(LvlW*random) tries, each with a 0.7 chance of
 			// one XP orb. At LvlW = 0 the test never passes.
 			if (Math.random() > 2 / (2 + LvlW)) {
-				for (int index0 = 0; index0 < (int) (1 + Math.ceil(LvlW * Math.random())); index0++) {
+				for (int index0 = 0, count0 = (int) (1 + Math.ceil(LvlW * Math.random())); index0 < count0; index0++) {
 					if (Math.random() < 0.7) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())

@@ -31,7 +31,7 @@ public class IndestructibilityProc2Procedure {
 
 	private static void execute(@Nullable Event event, ItemStack to) {
 		// The item's own Unbreakable value is kept in DefaultUnbreakable while the enchantment applies
-		if (to.m_41784_().m_128471_("IndestructibilityApplied")) {
+		if (to.m_41782_() && to.m_41784_().m_128471_("IndestructibilityApplied")) {
 			// The enchantment is gone, so the saved value goes back into Unbreakable; an item that
 			// was never unbreakable returns to false.
 			if (EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.INDESTRUCTIBILITY.get(), to) == 0) {
