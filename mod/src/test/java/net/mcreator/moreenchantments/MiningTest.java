@@ -96,13 +96,8 @@ class MiningTest {
 
 	@Test
 	void autoSmeltWithNoRecipeDropsTheBlockItself() {
-		for (int f = 0; f <= 3; f++) {
-			ItemStack shovel = new ItemStack(Items.DIAMOND_SHOVEL);
-			shovel.m_41663_(AS, 1);
-			if (f > 0)
-				shovel.m_41663_(FO, f);
-			assertEquals(List.of("1 dirt"), items(mine(Blocks.DIRT, shovel)), "Fortune " + f);
-		}
+		for (int f = 0; f <= 3; f++)
+			assertEquals(List.of("1 bricks"), items(mine(Blocks.BRICKS, f == 0 ? pick(AS, 1) : pick(AS, 1, FO, f))), "Fortune " + f);
 	}
 
 	@Test

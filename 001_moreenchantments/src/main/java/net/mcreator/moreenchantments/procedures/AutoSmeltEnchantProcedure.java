@@ -54,7 +54,8 @@ public class AutoSmeltEnchantProcedure {
 				// block state, so hand-breaking with the wrong tool keeps vanilla behaviour.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(world.m_8055_(new BlockPos(x, y, z)))) {
 					// The lookup uses a one-slot container holding the block's item form. Blocks
-					// with no smelting recipe go to the else branch, which breaks the block with its drops.
+					// with no smelting recipe go to the else branch, which breaks the block with
+					// its own drops.
 					if (world instanceof Level _lvlCanSmelt && _lvlCanSmelt.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvlCanSmelt).isPresent()) {
 						if (Math.round(Math.random()) == 0) {
 							if (world instanceof Level _level) {
