@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 15: the bomb's fuses, throw, damage filter and rendering. */
+/** The bomb's fuses, throw, damage filter and rendering. */
 class BombTest {
 	static Host host;
 	static final List<BombEntity> bombs = new ArrayList<>();

@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 16: with no config file, world load writes it with the defaults and loads them into every level. */
+/** With no config file, world load writes it with the defaults and loads them into every level. */
 class ConfigDefaultsTest {
 	static final String[] KEYS = {"steeliness_v", "armoring_v", "sturdiness_v", "furor_v", "agility_v", "range_v", "chrysopoeia_c", "compression_c", "wisdom_v",
 			"extraction_v", "reparation_c", "leaping_v"};

@@ -12,7 +12,7 @@ import net.mcreator.moreenchantments.network.MoreEnchantmentsModVariables.WorldV
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 16: an edited config file is loaded into every level and left as it was; a broken one ends the load. */
+/** An edited config file is loaded into every level and left as it was; a broken one ends the load. */
 class ConfigEditedTest {
 	@Test
 	void editedFileIsLoadedAndKept() throws Exception {

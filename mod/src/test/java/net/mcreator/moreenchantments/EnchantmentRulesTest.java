@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 2 and 18: every enchantment's rules as its class says; Lava Walker and its two blocks. */
+/** Every enchantment's rules as its class says; Lava Walker and its two blocks. */
 class EnchantmentRulesTest {
 	static Host host;
 	static final String ARMOR = "_(helmet|chestplate|leggings|boots)", ANY = "_(sword|shovel|pickaxe|axe|helmet|chestplate|leggings|boots)|elytra|bow";

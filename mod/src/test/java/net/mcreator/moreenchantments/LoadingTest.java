@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 1: the host builds the mod and what it registers is there (enchantments: EnchantmentRulesTest; blocks: job 18). */
+/** The host builds the mod and what it registers is there (enchantments and blocks: EnchantmentRulesTest). */
 class LoadingTest {
 	@Test
 	void hostLoadsTheModAndItsRegistrations() throws Exception {

@@ -27,11 +27,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 3-6: Auto Smelt, Chrysopoeia, Compression and Metallurgy when the player breaks a block. */
+/** Auto Smelt, Chrysopoeia, Compression and Metallurgy when the player breaks a block. */
 class MiningTest {
 	static final BlockPos POS = new BlockPos(2, 64, 2);
-	static final Enchantment FO = Enchantments.BLOCK_FORTUNE, SI = Enchantments.SILK_TOUCH;
-	static Enchantment AS, CH, CO, ME, WI;
+	static final Enchantment FORTUNE = Enchantments.BLOCK_FORTUNE, SILK_TOUCH = Enchantments.SILK_TOUCH;
+	static Enchantment AUTO_SMELT, CHRYSOPOEIA, COMPRESSION, METALLURGY, WISDOM;
 	static Host host;
 	static MoreEnchantmentsModVariables.WorldVariables vars;
 	static int exp;
@@ -40,11 +40,11 @@ class MiningTest {
 	static void start() throws Exception {
 		host = Host.start(Files.createTempDirectory("game"));
 		vars = MoreEnchantmentsModVariables.WorldVariables.get(host.level());
-		AS = MoreEnchantmentsModEnchantments.AUTO_SMELT.get();
-		CH = MoreEnchantmentsModEnchantments.CHRYSOPOEIA.get();
-		CO = MoreEnchantmentsModEnchantments.COMPRESSION.get();
-		ME = MoreEnchantmentsModEnchantments.METALLURGY.get();
-		WI = MoreEnchantmentsModEnchantments.WISDOM.get();
+		AUTO_SMELT = MoreEnchantmentsModEnchantments.AUTO_SMELT.get();
+		CHRYSOPOEIA = MoreEnchantmentsModEnchantments.CHRYSOPOEIA.get();
+		COMPRESSION = MoreEnchantmentsModEnchantments.COMPRESSION.get();
+		METALLURGY = MoreEnchantmentsModEnchantments.METALLURGY.get();
+		WISDOM = MoreEnchantmentsModEnchantments.WISDOM.get();
 		MinecraftForge.EVENT_BUS.register(new Object() {
 			@SubscribeEvent
 			public void onBreak(BlockEvent.BreakEvent e) {
@@ -88,7 +88,7 @@ class MiningTest {
 
 	@Test
 	void autoSmeltDropsTheSmeltedIngotAndClearsTheBlock() {
-		List<Entity> d = mine(Blocks.IRON_ORE, pick(AS, 1));
+		List<Entity> d = mine(Blocks.IRON_ORE, pick(AUTO_SMELT, 1));
 		assertEquals(List.of("1 iron_ingot"), items(d));
 		assertEquals(1, d.size());
 		assertEquals(10, ((ItemEntity) d.get(0)).getPickUpDelay());
@@ -97,13 +97,13 @@ class MiningTest {
 	@Test
 	void autoSmeltWithNoRecipeDropsTheBlockItself() {
 		for (int f = 0; f <= 3; f++)
-			assertEquals(List.of("1 bricks"), items(mine(Blocks.BRICKS, f == 0 ? pick(AS, 1) : pick(AS, 1, FO, f))), "Fortune " + f);
+			assertEquals(List.of("1 bricks"), items(mine(Blocks.BRICKS, f == 0 ? pick(AUTO_SMELT, 1) : pick(AUTO_SMELT, 1, FORTUNE, f))), "Fortune " + f);
 	}
 
 	@Test
 	void chrysopoeiaTurnsIronOreIntoRawGold() {
 		vars.chrysopoeia_c = 1;
-		List<Entity> d = mine(Blocks.IRON_ORE, pick(CH, 1));
+		List<Entity> d = mine(Blocks.IRON_ORE, pick(CHRYSOPOEIA, 1));
 		assertEquals(List.of("1 raw_gold"), items(d));
 		assertEquals(1, d.size());
 		assertEquals(10, ((ItemEntity) d.get(0)).getPickUpDelay());
@@ -112,14 +112,14 @@ class MiningTest {
 	@Test
 	void compressionTurnsCoalOreIntoDiamondWithTheEventsExperience() {
 		vars.compression_c = 1;
-		List<Entity> d = mine(Blocks.COAL_ORE, pick(CO, 1));
+		List<Entity> d = mine(Blocks.COAL_ORE, pick(COMPRESSION, 1));
 		assertEquals(List.of("1 diamond"), items(d));
 		assertEquals(List.of(exp), orbs(d));
 	}
 
 	@Test
 	void metallurgySmeltsTheOreWithOneOrb() {
-		List<Entity> d = mine(Blocks.IRON_ORE, pick(ME, 1));
+		List<Entity> d = mine(Blocks.IRON_ORE, pick(METALLURGY, 1));
 		assertEquals(List.of("1 iron_ingot"), items(d));
 		assertEquals(List.of(1), orbs(d));
 	}
@@ -128,15 +128,15 @@ class MiningTest {
 	void chanceIsLevelTimesWorldFactor() {
 		vars.chrysopoeia_c = 0;
 		vars.compression_c = 0;
-		assertEquals(List.of("1 raw_iron"), items(mine(Blocks.DEEPSLATE_IRON_ORE, pick(CH, 3))));
-		List<Entity> d = mine(Blocks.DEEPSLATE_COAL_ORE, pick(CO, 3));
+		assertEquals(List.of("1 raw_iron"), items(mine(Blocks.DEEPSLATE_IRON_ORE, pick(CHRYSOPOEIA, 3))));
+		List<Entity> d = mine(Blocks.DEEPSLATE_COAL_ORE, pick(COMPRESSION, 3));
 		assertEquals(List.of("1 coal"), items(d));
 		assertEquals(List.of(exp), orbs(d));
 		vars.chrysopoeia_c = 0.5;
 		vars.compression_c = 0.34;
 		for (int n = 0; n < 10; n++) {
-			assertEquals(List.of("1 raw_gold"), items(mine(Blocks.IRON_ORE, pick(CH, 2))));
-			assertEquals(List.of("1 diamond"), items(mine(Blocks.COAL_ORE, pick(CO, 3))));
+			assertEquals(List.of("1 raw_gold"), items(mine(Blocks.IRON_ORE, pick(CHRYSOPOEIA, 2))));
+			assertEquals(List.of("1 diamond"), items(mine(Blocks.COAL_ORE, pick(COMPRESSION, 3))));
 		}
 	}
 
@@ -144,28 +144,28 @@ class MiningTest {
 	void silkTouchDropsTheTransmutedOreOrTheOreItself() {
 		vars.chrysopoeia_c = 1;
 		vars.compression_c = 1;
-		List<Entity> d = mine(Blocks.IRON_ORE, pick(CH, 1, SI, 1));
+		List<Entity> d = mine(Blocks.IRON_ORE, pick(CHRYSOPOEIA, 1, SILK_TOUCH, 1));
 		assertEquals(List.of("1 gold_ore"), items(d));
 		assertEquals(10, ((ItemEntity) d.get(0)).getPickUpDelay());
-		assertEquals(List.of("1 deepslate_gold_ore"), items(mine(Blocks.DEEPSLATE_IRON_ORE, pick(CH, 1, SI, 1))));
-		assertEquals(List.of("1 diamond_ore"), items(mine(Blocks.COAL_ORE, pick(CO, 1, SI, 1))));
-		assertEquals(List.of("1 deepslate_diamond_ore"), items(mine(Blocks.DEEPSLATE_COAL_ORE, pick(CO, 1, SI, 1))));
+		assertEquals(List.of("1 deepslate_gold_ore"), items(mine(Blocks.DEEPSLATE_IRON_ORE, pick(CHRYSOPOEIA, 1, SILK_TOUCH, 1))));
+		assertEquals(List.of("1 diamond_ore"), items(mine(Blocks.COAL_ORE, pick(COMPRESSION, 1, SILK_TOUCH, 1))));
+		assertEquals(List.of("1 deepslate_diamond_ore"), items(mine(Blocks.DEEPSLATE_COAL_ORE, pick(COMPRESSION, 1, SILK_TOUCH, 1))));
 		vars.chrysopoeia_c = 0;
 		vars.compression_c = 0;
-		assertEquals(List.of("1 deepslate_iron_ore"), items(mine(Blocks.DEEPSLATE_IRON_ORE, pick(CH, 1, SI, 1))));
-		assertEquals(List.of("1 coal_ore"), items(mine(Blocks.COAL_ORE, pick(CO, 1, SI, 1))));
+		assertEquals(List.of("1 deepslate_iron_ore"), items(mine(Blocks.DEEPSLATE_IRON_ORE, pick(CHRYSOPOEIA, 1, SILK_TOUCH, 1))));
+		assertEquals(List.of("1 coal_ore"), items(mine(Blocks.COAL_ORE, pick(COMPRESSION, 1, SILK_TOUCH, 1))));
 	}
 
 	@Test
 	void metallurgySmeltsEveryOreAndTakesOverChrysopoeia() {
 		vars.chrysopoeia_c = 1;
-		List<Entity> d = mine(Blocks.IRON_ORE, pick(CH, 1, ME, 1));
+		List<Entity> d = mine(Blocks.IRON_ORE, pick(CHRYSOPOEIA, 1, METALLURGY, 1));
 		assertEquals(List.of("1 gold_ingot"), items(d));
 		orbsBetween(d, 0, 1, 1);
 		vars.chrysopoeia_c = 0;
-		assertEquals(List.of("1 iron_ingot"), items(mine(Blocks.IRON_ORE, pick(CH, 1, ME, 1))));
+		assertEquals(List.of("1 iron_ingot"), items(mine(Blocks.IRON_ORE, pick(CHRYSOPOEIA, 1, METALLURGY, 1))));
 		for (int n = 0; n < 20; n++) {
-			List<String> c = items(mine(Blocks.COPPER_ORE, pick(ME, 1)));
+			List<String> c = items(mine(Blocks.COPPER_ORE, pick(METALLURGY, 1)));
 			assertEquals(1, c.size());
 			assertTrue(List.of("2", "3", "4", "5").contains(c.get(0).replace(" copper_ingot", "")), c.toString());
 		}
@@ -177,11 +177,11 @@ class MiningTest {
 		vars.compression_c = 0;
 		int chrysopoeia = 0, compression = 0;
 		for (int n = 0; n < 20; n++) {
-			orbsBetween(mine(Blocks.IRON_ORE, pick(ME, 1, WI, 3)), 2, 4, 1);
-			List<Entity> d = mine(Blocks.IRON_ORE, pick(CH, 1, ME, 1, WI, 3));
+			orbsBetween(mine(Blocks.IRON_ORE, pick(METALLURGY, 1, WISDOM, 3)), 2, 4, 1);
+			List<Entity> d = mine(Blocks.IRON_ORE, pick(CHRYSOPOEIA, 1, METALLURGY, 1, WISDOM, 3));
 			orbsBetween(d, 0, 4, 1);
 			chrysopoeia = Math.max(chrysopoeia, orbs(d).size());
-			d = mine(Blocks.COAL_ORE, pick(CO, 1, WI, 3));
+			d = mine(Blocks.COAL_ORE, pick(COMPRESSION, 1, WISDOM, 3));
 			orbsBetween(d, 1, 4, exp);
 			compression = Math.max(compression, orbs(d).size());
 		}
@@ -195,12 +195,12 @@ class MiningTest {
 		int most = 0, mostGold = 0;
 		for (int n = 0; n < 20; n++) {
 			for (int f = 1; f <= 3; f++) {
-				List<Entity> d = mine(Blocks.IRON_ORE, pick(AS, 1, FO, f));
+				List<Entity> d = mine(Blocks.IRON_ORE, pick(AUTO_SMELT, 1, FORTUNE, f));
 				assertTrue(d.size() >= 1 && d.size() <= f + 1, f + ": " + d);
 				assertEquals(d.size(), items(d).stream().filter("1 iron_ingot"::equals).count());
 				most = Math.max(most, d.size());
 			}
-			List<String> g = items(mine(Blocks.IRON_ORE, pick(CH, 1, FO, 3)));
+			List<String> g = items(mine(Blocks.IRON_ORE, pick(CHRYSOPOEIA, 1, FORTUNE, 3)));
 			assertEquals(1, g.size());
 			int count = Integer.parseInt(g.get(0).replace(" raw_gold", ""));
 			assertTrue(count >= 1 && count <= 4, g.toString());
@@ -213,11 +213,11 @@ class MiningTest {
 	void wrongToolOtherLevelOrNoOreLeaveTheGamesBreak() {
 		vars.chrysopoeia_c = 1;
 		vars.compression_c = 1;
-		assertEquals(List.of("1 dirt"), items(mine(Blocks.DIRT, pick(AS, 1))));
-		assertEquals(List.of("1 raw_iron"), items(mine(Blocks.IRON_ORE, pick(AS, 2))));
+		assertEquals(List.of("1 dirt"), items(mine(Blocks.DIRT, pick(AUTO_SMELT, 1))));
+		assertEquals(List.of("1 raw_iron"), items(mine(Blocks.IRON_ORE, pick(AUTO_SMELT, 2))));
 		MoreEnchantmentsModVariables.PlayerVariables pv = host.player().getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		pv.DropMin = 7;
-		assertEquals(List.of("1 cobblestone"), items(mine(Blocks.STONE, pick(CH, 1, CO, 1, ME, 1, WI, 3))));
+		assertEquals(List.of("1 cobblestone"), items(mine(Blocks.STONE, pick(CHRYSOPOEIA, 1, COMPRESSION, 1, METALLURGY, 1, WISDOM, 3))));
 		assertEquals(7, pv.DropMin);
 	}
 }

@@ -31,9 +31,9 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
-/** Jobs 13, 14, 17, 19: Extra Jumps, Dash, variable sync and the action key, as the player's keys and clicks drive them. */
+/** Extra Jumps, Dash, variable sync and the action key, as the player's keys and clicks drive them. */
 class MovementTest {
-	static final int SPACE = 32, G = GLFW.GLFW_KEY_G;
+	static final int SPACE = GLFW.GLFW_KEY_SPACE, G = GLFW.GLFW_KEY_G;
 	static Host host;
 
 	@BeforeAll

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 7-12: what the player tick runs (Reparation, Restoration, Armoring, Descending, Gliding), Restoration on a broken held item, Indestructibility on equipping. */
+/** What the player tick runs (Reparation, Restoration, Armoring, Descending, Gliding), Restoration on a broken held item, Indestructibility on equipping. */
 class PlayerTickTest {
 	static Host host;
 	static final BlockPos BELOW = new BlockPos(0, 62, 0);
