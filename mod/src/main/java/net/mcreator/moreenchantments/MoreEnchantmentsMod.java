@@ -18,7 +18,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("more_enchantments")
+@Mod(MoreEnchantmentsMod.MODID)
 public class MoreEnchantmentsMod {
 	public static final Logger LOGGER = LogManager.getLogger(MoreEnchantmentsMod.class);
 	public static final String MODID = "more_enchantments";

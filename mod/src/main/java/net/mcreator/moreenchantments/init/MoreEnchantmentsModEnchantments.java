@@ -1,5 +1,6 @@
 package net.mcreator.moreenchantments.init;
 
+import net.mcreator.moreenchantments.MoreEnchantmentsMod;
 import net.mcreator.moreenchantments.enchantment.AgilityEnchantment;
 import net.mcreator.moreenchantments.enchantment.ArmoringEnchantment;
 import net.mcreator.moreenchantments.enchantment.AscendingEnchantment;
@@ -39,7 +40,7 @@ public class MoreEnchantmentsModEnchantments {
 	 * enchantments already stored on items under the old name stop resolving to this entry.
 	 */
 	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS,
-			"more_enchantments");
+			MoreEnchantmentsMod.MODID);
 	/**
 	 * The registry ids here are what gets saved to item data. Renaming an id orphans enchantments
 	 * already applied in worlds.

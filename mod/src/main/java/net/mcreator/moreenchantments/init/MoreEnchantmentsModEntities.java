@@ -1,5 +1,6 @@
 package net.mcreator.moreenchantments.init;
 
+import net.mcreator.moreenchantments.MoreEnchantmentsMod;
 import net.mcreator.moreenchantments.entity.BombEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MoreEnchantmentsModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "more_enchantments");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, MoreEnchantmentsMod.MODID);
 	/**
 	 * The same constructor serves as both the normal factory and the client spawn factory.
 	 * Tracking range 1 and update interval 3 limit how far and how often clients are synced.

@@ -193,7 +193,7 @@ public class MoreEnchantmentsModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("more_enchantments", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(MoreEnchantmentsMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();

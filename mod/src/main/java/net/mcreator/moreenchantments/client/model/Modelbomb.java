@@ -3,6 +3,7 @@ package net.mcreator.moreenchantments.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.moreenchantments.MoreEnchantmentsMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -26,7 +27,7 @@ public class Modelbomb<T extends Entity> extends EntityModel<T> {
 	 * form this layer's key. Code that refers to LAYER_LOCATION follows any change to them, but a
 	 * place that spells out the same strings does not.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("more_enchantments", "modelbomb"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(MoreEnchantmentsMod.MODID, "modelbomb"), "main");
 	/**
 	 * This field is set once, in the constructor, and cannot be reassigned. The render override
 	 * draws only this part.
