@@ -16,10 +16,10 @@ import org.lwjgl.glfw.GLFW;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MoreEnchantmentsModKeyMappings {
 	/**
-	 * The key starts with a default code of 32 and sits in the movement category. Players can
-	 * rebind it.
+	 * The default binding is space, and the key sits in the movement category. Players can rebind
+	 * it.
 	 */
-	public static final KeyMapping JUMP = new KeyMapping("key.more_enchantments.jump", 32, "key.categories.movement");
+	public static final KeyMapping JUMP = new KeyMapping("key.more_enchantments.jump", GLFW.GLFW_KEY_SPACE, "key.categories.movement");
 	/**
 	 * The default binding is G. The key name and the category are translation keys, so they need
 	 * matching entries in the language files.
@@ -63,7 +63,7 @@ public class MoreEnchantmentsModKeyMappings {
 			// Ignored while any screen is open, so typing in chat does not trigger it.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == JUMP.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						// The message is sent to the server, and the same action also runs on the
 						// local player at once, so both sides apply it.
 						MoreEnchantmentsMod.PACKET_HANDLER.sendToServer(new JumpMessage(0, 0));
