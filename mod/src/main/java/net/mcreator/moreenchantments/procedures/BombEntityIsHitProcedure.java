@@ -14,7 +14,7 @@ public class BombEntityIsHitProcedure {
 			return;
 		// Only a living target with health above zero is launched. Non-living entities read as -1
 		// and are skipped.
-		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) > 0 && (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) != 0) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != 0) {
 			// The source's look vector is doubled, then scaled by 1.5 horizontally and 0.25
 			// vertically. For example, a look of (1, 0, 0) gives a velocity of (3, 0, 0).
 			entity.m_20256_(new Vec3((sourceentity.m_20154_().f_82479_ + sourceentity.m_20154_().f_82479_) * 1.5, (sourceentity.m_20154_().f_82480_ + sourceentity.m_20154_().f_82480_) * 0.25, (sourceentity.m_20154_().f_82481_ + sourceentity.m_20154_().f_82481_) * 1.5));
@@ -47,8 +47,8 @@ public class BombEntityIsHitProcedure {
 					private void run() {
 						// The entity is re-checked after the wait: it only explodes if it is still
 						// a LivingEntity with health above zero.
-						if (!((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) == 0
-								|| !((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) > 0))) {
+						if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0
+								|| !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0))) {
 							if (!entity.f_19853_.m_5776_())
 								entity.m_146870_();
 							// Position is read after discard, which still returns the entity's

@@ -12,7 +12,7 @@ public class BombExplodesFuse2Procedure {
 		if (entity == null)
 			return;
 		// A target with no health, or one that is not a LivingEntity, never starts the fuse.
-		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) > 0 && (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) != 0) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != 0) {
 			{
 				// runs once after waitTicks server ticks, then unregisters itself
 				new Object() {
@@ -42,8 +42,8 @@ public class BombExplodesFuse2Procedure {
 					private void run() {
 						// The fuse is cancelled silently if the entity died or was removed as
 						// non-living in the meantime.
-						if (!((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) == 0
-								|| !((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) > 0))) {
+						if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0
+								|| !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0))) {
 							if (!entity.f_19853_.m_5776_())
 								entity.m_146870_();
 							Explode3Procedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());

@@ -30,24 +30,24 @@ public class DropProcProcedure {
 				// gives between 8 and 16 items. A level of 0 never reaches here.
 				double _setval = (1 + Math.ceil(Math.random() * LvlF))
 						* Mth.m_216271_(RandomSource.m_216327_(),
-								(int) ((MoreEnchantmentsModVariables.PlayerVariables) entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).DropMin,
-								(int) ((MoreEnchantmentsModVariables.PlayerVariables) entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).DropMax);
-				((MoreEnchantmentsModVariables.PlayerVariables) entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).Drop.m_41764_((int) _setval);
+								(int) entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables()).DropMin,
+								(int) entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables()).DropMax);
+				entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables()).Drop.m_41764_((int) _setval);
 			}
 		} else {
 			{
 				// Without the bonus the count is the plain roll between DropMin and DropMax, both
 				// cast to int.
-				double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) ((MoreEnchantmentsModVariables.PlayerVariables) entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).DropMin,
-						(int) ((MoreEnchantmentsModVariables.PlayerVariables) entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).DropMax);
-				((MoreEnchantmentsModVariables.PlayerVariables) entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).Drop.m_41764_((int) _setval);
+				double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables()).DropMin,
+						(int) entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables()).DropMax);
+				entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables()).Drop.m_41764_((int) _setval);
 			}
 		}
 		// Spawning only happens on the server side; on a client level the Drop stack's count is
 		// still changed but nothing appears.
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-					((MoreEnchantmentsModVariables.PlayerVariables) entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).Drop);
+					entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables()).Drop);
 			// A pickup delay of 10 ticks before the item can be collected.
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);

@@ -36,14 +36,14 @@ public class IndestructibilityProc2Procedure {
 		// The IndestructibilityApplied flag marks stacks this code has already made unbreakable,
 		// so the saved default is taken only once.
 		if (to.m_41782_() && to.m_41784_().m_128471_("IndestructibilityApplied")) {
-			if (EnchantmentHelper.m_44843_((Enchantment) MoreEnchantmentsModEnchantments.INDESTRUCTIBILITY.get(), to) == 0) {
+			if (EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.INDESTRUCTIBILITY.get(), to) == 0) {
 				// Enchantment gone: put back the value saved before it was applied, rather than
 				// simply clearing Unbreakable.
 				to.m_41784_().m_128379_("Unbreakable", to.m_41784_().m_128471_("DefaultUnbreakable"));
 				to.m_41784_().m_128379_("IndestructibilityApplied", false);
 			}
 		} else {
-			if (!(EnchantmentHelper.m_44843_((Enchantment) MoreEnchantmentsModEnchantments.INDESTRUCTIBILITY.get(), to) == 0)) {
+			if (!(EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.INDESTRUCTIBILITY.get(), to) == 0)) {
 				// Must be saved before Unbreakable is overwritten on the next line.
 				to.m_41784_().m_128379_("DefaultUnbreakable", to.m_41784_().m_128471_("Unbreakable"));
 				to.m_41784_().m_128379_("Unbreakable", true);

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -25,7 +24,7 @@ public class MetallurgyProcProcedure {
 		if (entity == null)
 			return;
 		double LvlW = 0;
-		LvlW = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) MoreEnchantmentsModEnchantments.WISDOM.get());
+		LvlW = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MoreEnchantmentsModEnchantments.WISDOM.get());
 		// Looks up a smelting recipe for the block's item; if none matches, or the world is not a
 		// Level, the drop becomes an empty stack.
 		ItemStack smeltedItem = world instanceof Level ? (((Level) world).m_7465_()

@@ -21,10 +21,10 @@ public class RestorationProcProcedure {
 			return;
 		// Reused for each slot; each block sets it again before reading it.
 		double Lvl = 0;
-		if (!(EnchantmentHelper.m_44843_((Enchantment) MoreEnchantmentsModEnchantments.RESTORATION.get(),
+		if (!(EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.RESTORATION.get(),
 				entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 0)) {
 			Lvl = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) MoreEnchantmentsModEnchantments.RESTORATION.get());
+					.getEnchantmentLevel(MoreEnchantmentsModEnchantments.RESTORATION.get());
 			// Triggers when damage exceeds max damage minus 3; with a max of 100, a damage of 98
 			// or more qualifies.
 			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41773_() > (entity instanceof LivingEntity _livingEntity
@@ -45,15 +45,15 @@ public class RestorationProcProcedure {
 				// added fresh after the removal above.
 				if (Lvl - 1 > 0) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-							.m_41663_((Enchantment) MoreEnchantmentsModEnchantments.RESTORATION.get(), (int) (Lvl - 1));
+							.m_41663_(MoreEnchantmentsModEnchantments.RESTORATION.get(), (int) (Lvl - 1));
 				}
 			}
 		}
 		// Same repair-and-downgrade step for the legs slot.
-		if (!(EnchantmentHelper.m_44843_((Enchantment) MoreEnchantmentsModEnchantments.RESTORATION.get(),
+		if (!(EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.RESTORATION.get(),
 				entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == 0)) {
 			Lvl = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) MoreEnchantmentsModEnchantments.RESTORATION.get());
+					.getEnchantmentLevel(MoreEnchantmentsModEnchantments.RESTORATION.get());
 			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41773_() > (entity instanceof LivingEntity _livingEntity
 					? _livingEntity.m_6844_(EquipmentSlot.LEGS)
 					: ItemStack.f_41583_).m_41776_() - 3) {
@@ -68,15 +68,15 @@ public class RestorationProcProcedure {
 				}
 				if (Lvl - 1 > 0) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-							.m_41663_((Enchantment) MoreEnchantmentsModEnchantments.RESTORATION.get(), (int) (Lvl - 1));
+							.m_41663_(MoreEnchantmentsModEnchantments.RESTORATION.get(), (int) (Lvl - 1));
 				}
 			}
 		}
 		// Same repair-and-downgrade step for the chest slot.
-		if (!(EnchantmentHelper.m_44843_((Enchantment) MoreEnchantmentsModEnchantments.RESTORATION.get(),
+		if (!(EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.RESTORATION.get(),
 				entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) == 0)) {
 			Lvl = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) MoreEnchantmentsModEnchantments.RESTORATION.get());
+					.getEnchantmentLevel(MoreEnchantmentsModEnchantments.RESTORATION.get());
 			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_() > (entity instanceof LivingEntity _livingEntity
 					? _livingEntity.m_6844_(EquipmentSlot.CHEST)
 					: ItemStack.f_41583_).m_41776_() - 3) {
@@ -91,15 +91,15 @@ public class RestorationProcProcedure {
 				}
 				if (Lvl - 1 > 0) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-							.m_41663_((Enchantment) MoreEnchantmentsModEnchantments.RESTORATION.get(), (int) (Lvl - 1));
+							.m_41663_(MoreEnchantmentsModEnchantments.RESTORATION.get(), (int) (Lvl - 1));
 				}
 			}
 		}
 		// Same repair-and-downgrade step for the head slot.
-		if (!(EnchantmentHelper.m_44843_((Enchantment) MoreEnchantmentsModEnchantments.RESTORATION.get(),
+		if (!(EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.RESTORATION.get(),
 				entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 0)) {
 			Lvl = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) MoreEnchantmentsModEnchantments.RESTORATION.get());
+					.getEnchantmentLevel(MoreEnchantmentsModEnchantments.RESTORATION.get());
 			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_() > (entity instanceof LivingEntity _livingEntity
 					? _livingEntity.m_6844_(EquipmentSlot.HEAD)
 					: ItemStack.f_41583_).m_41776_() - 3) {
@@ -114,7 +114,7 @@ public class RestorationProcProcedure {
 				}
 				if (Lvl - 1 > 0) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-							.m_41663_((Enchantment) MoreEnchantmentsModEnchantments.RESTORATION.get(), (int) (Lvl - 1));
+							.m_41663_(MoreEnchantmentsModEnchantments.RESTORATION.get(), (int) (Lvl - 1));
 				}
 			}
 		}

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -17,7 +16,7 @@ public class WisdomProcProcedure {
 		if (entity == null)
 			return;
 		double Lvl = 0;
-		Lvl = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) MoreEnchantmentsModEnchantments.WISDOM.get());
+		Lvl = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MoreEnchantmentsModEnchantments.WISDOM.get());
 		// Chance of a bonus is 1 - 2/(2+L): none at level 0, about 1/3 at level 1.
 		if (Math.random() > 2.0 / (2 + Lvl)) {
 			// Between 1 and L orbs; xpAmount is truncated to int for each one.
