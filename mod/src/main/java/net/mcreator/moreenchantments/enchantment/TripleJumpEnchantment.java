@@ -21,8 +21,8 @@ public class TripleJumpEnchantment extends Enchantment {
 
 	@Override
 	public int m_7205_(int level, DamageSource damageSource) {
-		// The result grows linearly with level, so level 3 gives 3.
-		return 1 * level;
+		// One point of protection per level, so level 3 gives 3.
+		return level;
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -78,22 +77,19 @@ public class BombEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		{
-			Entity _ent = this;
-			// The hit procedure runs before any filtering, so it fires even for sources that are
-			// rejected below.
-			BombEntityIsHitProcedure.execute(_ent.f_19853_, m_20185_(), m_20186_(), m_20189_(), this, source.m_7639_());
-		}
+		// The hit procedure runs before any filtering, so it fires even for sources that are
+		// rejected below.
+		BombEntityIsHitProcedure.execute(this.f_19853_, m_20185_(), m_20186_(), m_20189_(), this, source.m_7639_());
 		// Each source matched below returns false without calling the parent, so it does no
 		// damage. Only sources that pass every check reach the parent.
 		if (source.m_7640_() instanceof AbstractArrow)
@@ -141,13 +137,8 @@ public class BombEntity extends PathfinderMob {
 		// discarded.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Runs on every interaction, from either hand and on both sides.
-		BombExplodesFuse2Procedure.execute(world, x, y, z, entity);
+		BombExplodesFuse2Procedure.execute(this.f_19853_, m_20185_(), m_20186_(), m_20189_(), this);
 		return retval;
 	}
 

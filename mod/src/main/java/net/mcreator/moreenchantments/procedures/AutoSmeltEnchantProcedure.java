@@ -78,7 +78,7 @@ public class AutoSmeltEnchantProcedure {
 							{
 								// Two separate ItemEntities are spawned, each with its own copy of
 								// the result, rather than one stack of two.
-								for (int index0 = 0; index0 < (int) 2; index0++) {
+								for (int index0 = 0; index0 < 2; index0++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), (world instanceof Level _lvl14 && _lvl14.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvl14).isPresent() ? _lvl14.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvl14).get().m_8043_().m_41777_() : ItemStack.f_41583_));
@@ -120,8 +120,7 @@ public class AutoSmeltEnchantProcedure {
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 				// Fortune II: one to three smelted drops
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(world.m_8055_(new BlockPos(x, y, z)))) {
-					if (world instanceof Level _level5 && _level5.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _level5).isPresent()) {
-						RandomNumber = 0;
+					if (world instanceof Level _lvlCanSmelt && _lvlCanSmelt.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvlCanSmelt).isPresent()) {
 						// This sums two 0/1 coin flips, giving 0, 1 or 2 with odds of about 1/4,
 						// 1/2 and 1/4. That maps to 1, 2 or 3 drops.
 						RandomNumber = Math.round(Math.random()) + Math.round(Math.random());
@@ -134,12 +133,9 @@ public class AutoSmeltEnchantProcedure {
 								}
 							}
 							world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-							// Resetting RandomNumber after the branch has no effect on later
-							// logic, since it is local and recomputed before each use.
-							RandomNumber = 0;
 						} else if (RandomNumber == 1) {
 							{
-								for (int index1 = 0; index1 < (int) 2; index1++) {
+								for (int index1 = 0; index1 < 2; index1++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), (world instanceof Level _lvl43 && _lvl43.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvl43).isPresent() ? _lvl43.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvl43).get().m_8043_().m_41777_() : ItemStack.f_41583_));
@@ -150,10 +146,9 @@ public class AutoSmeltEnchantProcedure {
 								}
 							}
 							world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-							RandomNumber = 0;
 						} else if (RandomNumber == 2) {
 							{
-								for (int index2 = 0; index2 < (int) 3; index2++) {
+								for (int index2 = 0; index2 < 3; index2++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), (world instanceof Level _lvl52 && _lvl52.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvl52).isPresent() ? _lvl52.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvl52).get().m_8043_().m_41777_() : ItemStack.f_41583_));
@@ -164,7 +159,6 @@ public class AutoSmeltEnchantProcedure {
 								}
 							}
 							world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-							RandomNumber = 0;
 						}
 					} else {
 						world.m_46961_(new BlockPos(x, y, z), true);
@@ -174,7 +168,6 @@ public class AutoSmeltEnchantProcedure {
 				// Fortune III: one to four smelted drops
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(world.m_8055_(new BlockPos(x, y, z)))) {
 					if (world instanceof Level _lvlCanSmelt && _lvlCanSmelt.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvlCanSmelt).isPresent()) {
-						RandomNumber = 0;
 						// This sums three 0/1 flips, giving 0 to 3 with odds of about 1/8, 3/8,
 						// 3/8 and 1/8. That maps to 1, 2, 3 or 4 drops.
 						RandomNumber = Math.round(Math.random()) + Math.round(Math.random()) + Math.round(Math.random());
@@ -187,10 +180,9 @@ public class AutoSmeltEnchantProcedure {
 								}
 							}
 							world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-							RandomNumber = 0;
 						} else if (RandomNumber == 1) {
 							{
-								for (int index3 = 0; index3 < (int) 2; index3++) {
+								for (int index3 = 0; index3 < 2; index3++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), (world instanceof Level _lvl72 && _lvl72.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvl72).isPresent() ? _lvl72.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvl72).get().m_8043_().m_41777_() : ItemStack.f_41583_));
@@ -201,10 +193,9 @@ public class AutoSmeltEnchantProcedure {
 								}
 							}
 							world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-							RandomNumber = 0;
 						} else if (RandomNumber == 2) {
 							{
-								for (int index4 = 0; index4 < (int) 3; index4++) {
+								for (int index4 = 0; index4 < 3; index4++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), (world instanceof Level _lvl81 && _lvl81.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvl81).isPresent() ? _lvl81.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvl81).get().m_8043_().m_41777_() : ItemStack.f_41583_));
@@ -215,10 +206,9 @@ public class AutoSmeltEnchantProcedure {
 								}
 							}
 							world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-							RandomNumber = 0;
 						} else if (RandomNumber == 3) {
 							{
-								for (int index5 = 0; index5 < (int) 4; index5++) {
+								for (int index5 = 0; index5 < 4; index5++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), (world instanceof Level _lvl91 && _lvl91.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvl91).isPresent() ? _lvl91.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvl91).get().m_8043_().m_41777_() : ItemStack.f_41583_));
@@ -229,7 +219,6 @@ public class AutoSmeltEnchantProcedure {
 								}
 							}
 							world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-							RandomNumber = 0;
 						}
 					} else {
 						world.m_46961_(new BlockPos(x, y, z), true);

@@ -19,7 +19,7 @@ public class ConfigFileCreateProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Path is the game directory's config folder; the separator is prefixed to the child name.
 		File config_file = new File(
-				FMLPaths.GAMEDIR.get().toString() + "" + "/config", File.separator + "more-enchantments-config.json");
+				FMLPaths.GAMEDIR.get().toString() + "/config", File.separator + "more-enchantments-config.json");
 		if (!config_file.exists())
 			try {
 				// Failure is only printed; the write below still tries and will fail the same way.

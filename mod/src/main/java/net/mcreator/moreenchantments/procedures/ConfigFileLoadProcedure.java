@@ -23,7 +23,7 @@ public class ConfigFileLoadProcedure {
 	@SubscribeEvent
 	public static void onWorldLoad(WorldEvent.Load event) {
 		// A missing file is first written with the defaults, so every level loads its values.
-		if (!new File(FMLPaths.GAMEDIR.get().toString() + "" + "/config", File.separator + "more-enchantments-config.json").exists())
+		if (!new File(FMLPaths.GAMEDIR.get().toString() + "/config", File.separator + "more-enchantments-config.json").exists())
 			ConfigFileCreateProcedure.executeProcedure(new HashMap<>());
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("world", event.getWorld());
@@ -40,7 +40,7 @@ public class ConfigFileLoadProcedure {
 		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		JsonObject enchantment = null;
 		File config_file = new File(
-				FMLPaths.GAMEDIR.get().toString() + "" + "/config", File.separator + "more-enchantments-config.json");
+				FMLPaths.GAMEDIR.get().toString() + "/config", File.separator + "more-enchantments-config.json");
 		try {
 			// The file must already exist; a missing file throws FileNotFoundException, which is
 			// caught below and leaves all world values unchanged.

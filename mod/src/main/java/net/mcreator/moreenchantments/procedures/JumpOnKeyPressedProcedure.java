@@ -26,8 +26,7 @@ public class JumpOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Holds the sum of the coin flips for the f_44986_ levels 2 and 3. It is always reset to 0
-		// after the roll comes out as 0.
+		// Holds the sum of the coin flips for the f_44986_ levels 2 and 3.
 		double RandomNumberEJ = 0;
 		// Only an exact level of 1, 2 or 3 reaches a branch. Any other level falls through to the
 		// last branch, which resets the counters only while m_20096_ is true.
@@ -41,7 +40,7 @@ public class JumpOnKeyPressedProcedure {
 					// This replaces only the vertical velocity with 0.5 and keeps the x and z
 					// components.
 					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.5, entity.m_20184_().m_7094_()));
-					entity.f_19789_ = (float) -3;
+					entity.f_19789_ = -3;
 					{
 						// The counter goes up and is synced before the durability roll, so a jump
 						// is always spent even if the boots are not damaged.
@@ -92,7 +91,6 @@ public class JumpOnKeyPressedProcedure {
 									_is.m_41721_(0);
 								}
 							}
-							RandomNumberEJ = 0;
 						}
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 3) {
 						// The result is zero only when all three flips are 0, so the chance is
@@ -108,7 +106,6 @@ public class JumpOnKeyPressedProcedure {
 									_is.m_41721_(0);
 								}
 							}
-							RandomNumberEJ = 0;
 						}
 					}
 				}
@@ -129,7 +126,7 @@ public class JumpOnKeyPressedProcedure {
 				// Level 2 allows two air jumps, with the counter moving through 0 → 1 → 2.
 				if ((entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).AirJump1 != 2) {
 					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.5, entity.m_20184_().m_7094_()));
-					entity.f_19789_ = (float) -3;
+					entity.f_19789_ = -3;
 					{
 						double _setval = ((entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).AirJump1 + 1);
 						entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -171,7 +168,6 @@ public class JumpOnKeyPressedProcedure {
 									_is.m_41721_(0);
 								}
 							}
-							RandomNumberEJ = 0;
 						}
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 3) {
 						RandomNumberEJ = Math.round(Math.random()) + Math.round(Math.random()) + Math.round(Math.random());
@@ -185,7 +181,6 @@ public class JumpOnKeyPressedProcedure {
 									_is.m_41721_(0);
 								}
 							}
-							RandomNumberEJ = 0;
 						}
 					}
 				}
@@ -208,7 +203,7 @@ public class JumpOnKeyPressedProcedure {
 					// the value 3.
 					if ((entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).AirJump2 != 3) {
 						entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.5, entity.m_20184_().m_7094_()));
-						entity.f_19789_ = (float) -3;
+						entity.f_19789_ = -3;
 						{
 							double _setval = ((entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).AirJump2 + 1);
 							entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -250,7 +245,6 @@ public class JumpOnKeyPressedProcedure {
 										_is.m_41721_(0);
 									}
 								}
-								RandomNumberEJ = 0;
 							}
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 3) {
 							RandomNumberEJ = Math.round(Math.random()) + Math.round(Math.random()) + Math.round(Math.random());
@@ -264,7 +258,6 @@ public class JumpOnKeyPressedProcedure {
 										_is.m_41721_(0);
 									}
 								}
-								RandomNumberEJ = 0;
 							}
 						}
 					}
@@ -315,7 +308,6 @@ public class JumpOnKeyPressedProcedure {
 									_is.m_41721_(0);
 								}
 							}
-							RandomNumberEJ = 0;
 						}
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, entity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 3) {
 						RandomNumberEJ = Math.round(Math.random()) + Math.round(Math.random()) + Math.round(Math.random());
@@ -329,7 +321,6 @@ public class JumpOnKeyPressedProcedure {
 									_is.m_41721_(0);
 								}
 							}
-							RandomNumberEJ = 0;
 						}
 					}
 				}
