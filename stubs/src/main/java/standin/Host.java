@@ -219,7 +219,7 @@ public class Host {
 		Minecraft.m_91087_().releaseKey(keyCode);
 	}
 
-	/** Items and orbs that appeared in any level since the last call, and blocks that changed. */
+	/** Items and orbs that appeared in any level since the last call. */
 	public List<Entity> newDrops() {
 		List<Entity> found = new ArrayList<>();
 		for (ServerLevel level : server().getAllLevels())

@@ -96,8 +96,7 @@ public final class Loader {
 	 * player on the server and its client copy.
 	 */
 	public static synchronized Loader load(Path gameDir) {
-		Path dir = gameDir.toAbsolutePath().normalize();
-		FMLPaths.setGameDir(dir);
+		FMLPaths.setGameDir(gameDir.toAbsolutePath().normalize());
 		if (loadedMod == null)
 			loadedMod = loadMod(findModsToml());
 		Loader loader = new Loader(loadedMod);

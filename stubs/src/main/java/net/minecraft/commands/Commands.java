@@ -41,31 +41,31 @@ public class Commands {
 		}
 	}
 
-	private int attribute(CommandSourceStack source, String[] a) {
-		if (a.length < 4)
+	private int attribute(CommandSourceStack source, String[] args) {
+		if (args.length < 4)
 			throw new CommandException("Incomplete command");
-		Entity target = selectOne(source, a[1]);
-		ResourceLocation id = ResourceLocation.tryParse(a[2]);
+		Entity target = selectOne(source, args[1]);
+		ResourceLocation id = ResourceLocation.tryParse(args[2]);
 		Attribute attribute = id == null ? null : ForgeRegistries.ATTRIBUTES.getValue(id);
 		if (attribute == null)
-			throw new CommandException("Unknown attribute: " + a[2]);
+			throw new CommandException("Unknown attribute: " + args[2]);
 		if (!(target instanceof LivingEntity living))
 			throw new CommandException(target + " is not a living entity");
 		AttributeInstance inst = living.getAttribute(attribute);
 		if (inst == null)
 			throw new CommandException("Entity " + target + " has no attribute " + id);
-		if (a[3].equals("base") && a.length == 6 && a[4].equals("set")) {
+		if (args[3].equals("base") && args.length == 6 && args[4].equals("set")) {
 			double value;
 			try {
-				value = Double.parseDouble(a[5]);
+				value = Double.parseDouble(args[5]);
 			} catch (NumberFormatException e) {
-				throw new CommandException("Expected a number: " + a[5]);
+				throw new CommandException("Expected a number: " + args[5]);
 			}
 			inst.setBaseValue(value);
 			source.sendSuccess(Component.m_237113_("Base value for attribute " + id + " for entity " + target + " set to " + value));
 			return 1;
 		}
-		throw new CommandException("Incorrect argument for command: " + String.join(" ", a));
+		throw new CommandException("Incorrect argument for command: " + String.join(" ", args));
 	}
 
 	private static Entity selectOne(CommandSourceStack source, String selector) {

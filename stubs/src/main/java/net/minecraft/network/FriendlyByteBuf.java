@@ -13,6 +13,7 @@ import java.util.Arrays;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 
 public class FriendlyByteBuf {
 	private byte[] data;
@@ -85,7 +86,7 @@ public class FriendlyByteBuf {
 	/** writeNbt: the tag as NbtIo writes it (type byte, empty name, payload); a null tag is the single byte 0. */
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
 		if (tag == null)
-			return writeByte(0);
+			return writeByte(Tag.TAG_END);
 		try {
 			tag.write(new DataOutputStream(new OutputStream() {
 				@Override
@@ -103,7 +104,7 @@ public class FriendlyByteBuf {
 	@Nullable
 	public CompoundTag m_130260_() {
 		checkReadable(1);
-		if (data[readerIndex] == 0) {
+		if (data[readerIndex] == Tag.TAG_END) {
 			readerIndex++;
 			return null;
 		}

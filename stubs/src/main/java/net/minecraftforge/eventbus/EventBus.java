@@ -78,8 +78,7 @@ public class EventBus implements IEventBus {
 			if (arg instanceof Class<?> || arg instanceof ParameterizedType)
 				filter = arg;
 		}
-		Type genericFilter = filter;
-		return new Listener(owner, type, genericFilter, event -> {
+		return new Listener(owner, type, filter, event -> {
 			try {
 				m.invoke(instance, event);
 			} catch (InvocationTargetException e) {

@@ -5,6 +5,6 @@ import net.minecraft.tags.BlockTags;
 
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamageModifier, attackSpeed, tier, BlockTags.MINEABLE_WITH_AXE, properties);
+		super(attackDamageModifier, attackSpeed, tier, BlockTags.MINEABLE_WITH_AXE, properties);
 	}
 }

@@ -2,6 +2,7 @@
 // and durability.
 package net.minecraft.world.item;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -43,13 +44,13 @@ public class Item implements ItemLike {
 
 	@Override
 	public String toString() {
-		Object key = null;
+		ResourceLocation key = null;
 		try {
 			key = ForgeRegistries.ITEMS.getKey(this);
 		} catch (RuntimeException | LinkageError e) {
 			key = null;
 		}
-		return key != null ? ((net.minecraft.resources.ResourceLocation) key).getPath() : getClass().getSimpleName();
+		return key != null ? key.getPath() : getClass().getSimpleName();
 	}
 
 	public static class Properties {

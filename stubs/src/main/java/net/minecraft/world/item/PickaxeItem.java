@@ -5,6 +5,6 @@ import net.minecraft.tags.BlockTags;
 
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamageModifier, attackSpeed, tier, BlockTags.MINEABLE_WITH_PICKAXE, properties);
+		super(attackDamageModifier, attackSpeed, tier, BlockTags.MINEABLE_WITH_PICKAXE, properties);
 	}
 }

@@ -66,7 +66,7 @@ public class Explosion {
 			if (dist > 1.0D)
 				continue;
 			double impact = 1.0D - dist;
-			float damage = (float) ((int) ((impact * impact + impact) / 2.0D * 7.0D * f2 + 1.0D));
+			float damage = (int) ((impact * impact + impact) / 2.0D * 7.0D * f2 + 1.0D);
 			e.m_6469_(damageSource, damage);
 			Vec3 dir = new Vec3(e.getX() - x, e.getY() + e.getBbHeight() * 0.85 - y, e.getZ() - z);
 			if (dir.length() > 1.0E-4D)

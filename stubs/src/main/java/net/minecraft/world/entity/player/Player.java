@@ -91,12 +91,12 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	/** Attacks the target: hurts it with a player-attack source for the attack-damage attribute plus the held weapon's damage. */
 	/** Whether breaking the block with the main-hand item gives its drops, as the game's check does. */
 	public boolean hasCorrectToolForDrops(BlockState state) {
 		return !state.requiresCorrectToolForDrops() || m_21205_().m_41720_().m_8096_(state);
 	}
 
+	/** Attacks the target: hurts it with a player-attack source for the attack-damage attribute plus the held weapon's damage. */
 	public boolean attack(Entity target) {
 		if (!target.isAlive())
 			return false;

@@ -4,8 +4,8 @@ package net.minecraft.world.level.material;
 public final class Material {
 	public static final Material AIR = new Material("air", false);
 	public static final Material WATER = new Material("water", true);
-	/** STONE */
 	public static final Material STONE = new Material("stone", false);
+	/** STONE */
 	public static final Material f_76278_ = STONE;
 	public static final Material DIRT = new Material("dirt", false);
 	private final String name;
