@@ -31,7 +31,7 @@ public class DashProcedureProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
 		// Right-click events arrive once per hand. Only the one whose hand equals the player's
-		// m_7655_ value gets through, so a single click cannot dash twice.
+		// used hand gets through, so a single click cannot dash twice.
 		if (event.getHand() != event.getPlayer().m_7655_())
 			return;
 		execute(event, event.getWorld(), event.getPlayer());
@@ -58,18 +58,18 @@ public class DashProcedureProcedure {
 			// entity in that world can dash, not just the one that started the cooldown.
 			if (entity.m_20142_() && !MoreEnchantmentsModVariables.MapVariables.get(world).dashcooldown) {
 				// Velocity is replaced, not added to, and its vertical part is forced to 0. Level
-				// 1 gives (x + x) * 0.4 = 0.8 times the m_20154_ x and z parts, so a component of
+				// 1 gives (x + x) * 0.4 = 0.8 times the look vector's x and z parts, so a component of
 				// 1.0 becomes 0.8.
 				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ + entity.m_20154_().f_82479_) * 0.4, 0.0, (entity.m_20154_().f_82481_ + entity.m_20154_().f_82481_) * 0.4));
-				// The f_44986_ level of the same held stack decides how often the stack is hit.
+				// The Unbreaking level of the same held stack decides how often the stack is hit.
 				// Levels 1 and 2 roll a bound of 3, level 3 rolls 6, and any other level,
 				// including 0, hits the stack every dash.
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44986_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 					if (Mth.m_14072_(new Random(), 1, 3) == 1) {
 						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						// The stack is shrunk by one and then set to 0 only when m_41629_ returns
-						// true for an amount of 1.
+						// Hurting the stack by 1 returns true when that breaks it; only then is it
+						// shrunk by one and its damage set to 0.
 						if (_setstack.m_41629_(1, new Random(), null)) {
 							_setstack.m_41774_(1);
 							_setstack.m_41721_(0);
@@ -159,7 +159,7 @@ public class DashProcedureProcedure {
 		} else if (EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.DASH.get(),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 			if (entity.m_20142_() && !MoreEnchantmentsModVariables.MapVariables.get(world).dashcooldown) {
-				// Level 2 gives (x + x) * 0.6 = 1.2 times the m_20154_ x and z parts.
+				// Level 2 gives (x + x) * 0.6 = 1.2 times the look vector's x and z parts.
 				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ + entity.m_20154_().f_82479_) * 0.6, 0.0, (entity.m_20154_().f_82481_ + entity.m_20154_().f_82481_) * 0.6));
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44986_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
@@ -172,7 +172,7 @@ public class DashProcedureProcedure {
 					}
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44986_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
-					// At this level, f_44986_ level 2 rolls a bound of 4 rather than 3.
+					// At this level, Unbreaking level 2 rolls a bound of 4 rather than 3.
 					if (Mth.m_14072_(new Random(), 1, 4) == 1) {
 						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						if (_setstack.m_41629_(1, new Random(), null)) {
@@ -241,7 +241,7 @@ public class DashProcedureProcedure {
 		} else if (EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.DASH.get(),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 			if (entity.m_20142_() && !MoreEnchantmentsModVariables.MapVariables.get(world).dashcooldown) {
-				// Here the sum is x + x * 0.8 = 1.8 times the m_20154_ x and z parts, so a
+				// Here the sum is x + x * 0.8 = 1.8 times the look vector's x and z parts, so a
 				// component of 1.0 becomes 1.8.
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ + entity.m_20154_().f_82479_ * 0.8, 0.0, entity.m_20154_().f_82481_ + entity.m_20154_().f_82481_ * 0.8));
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44986_,

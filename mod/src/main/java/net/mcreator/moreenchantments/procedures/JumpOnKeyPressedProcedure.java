@@ -20,19 +20,19 @@ import net.minecraft.world.phys.Vec3;
  */
 public class JumpOnKeyPressedProcedure {
 	/**
-	 * A null entity returns at once. An entity that is not a LivingEntity reads ItemStack.f_41583_
+	 * A null entity returns at once. An entity that is not a LivingEntity reads the empty stack
 	 * for every FEET lookup below.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Holds the sum of the coin flips for the f_44986_ levels 2 and 3.
+		// Holds the sum of the coin flips for the Unbreaking levels 2 and 3.
 		double RandomNumberEJ = 0;
 		// Only an exact level of 1, 2 or 3 reaches a branch. Any other level falls through to the
-		// last branch, which resets the counters only while m_20096_ is true.
+		// last branch, which resets the counters only while the entity is on the ground.
 		if (EnchantmentHelper.m_44843_(MoreEnchantmentsModEnchantments.EXTRA_JUMPS.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 1) {
-			// Air jumps are granted only while m_20096_ is false. Otherwise the else branch clears
-			// this level's counter so the jumps are available again.
+			// Air jumps are granted only while the entity is off the ground. Otherwise the else
+			// branch clears this level's counter so the jumps are available again.
 			if (!entity.m_20096_()) {
 				// Level 1 allows one air jump, because the counter starts at 0 and is blocked once
 				// it reaches 1.
@@ -50,8 +50,8 @@ public class JumpOnKeyPressedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					// The chance of damage depends on the f_44986_ level of the same boots. At
-					// level 0 (or above 3 never) the m_41629_ call is always made. At level 1 it
+					// The chance of damage depends on the Unbreaking level of the same boots. At
+					// level 0 the boots are always hurt, above 3 never. At level 1 it
 					// has a 1/2 chance, at level 2 a 1/4 chance and at level 3 a 1/8 chance.
 					if (!(EnchantmentHelper.m_44843_(Enchantments.f_44986_, entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) > 0)) {
 						{
@@ -264,7 +264,7 @@ public class JumpOnKeyPressedProcedure {
 				} else if ((entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).AirJump2 == 2
 						&& (entity.getCapability(MoreEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoreEnchantmentsModVariables.PlayerVariables())).AirJump2 != 3) {
 					// This is the third air jump at level 3. It sets the vertical velocity to 1
-					// instead of 0.5 and leaves f_19789_ unchanged. The counter then moves from 2
+					// instead of 0.5 and leaves the fall distance unchanged. The counter then moves from 2
 					// to 3, which ends the jumps until the counter is reset.
 					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 1, entity.m_20184_().m_7094_()));
 					{
@@ -337,7 +337,7 @@ public class JumpOnKeyPressedProcedure {
 		} else if (entity.m_20096_()) {
 			{
 				// This runs without the enchantment (or at an unmatched level) and only while
-				// m_20096_ is true. It clears all three counters, so removing the boots while
+				// the entity is on the ground. It clears all three counters, so removing the boots while
 				// airborne does not leave stale counts once the entity is grounded. Each write is
 				// synced on its own.
 				double _setval = 0;
