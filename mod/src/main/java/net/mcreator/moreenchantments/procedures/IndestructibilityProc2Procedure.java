@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.moreenchantments.init.MoreEnchantmentsModEnchantments;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.eventbus.api.Event;
